@@ -1,0 +1,13 @@
+package app.dialog
+
+class OwnerIndexSelectedAlt(
+    private val receiver: Set1Dialog,
+    private val source: Map<String, Int>
+) : (Int) -> Unit {
+    /**
+     * The index must be in range. The key is taken by position in source's iteration order.
+     */
+    override fun invoke(index: Int) {
+        receiver.selectMax = source.keys.toList()[index]
+    }
+}

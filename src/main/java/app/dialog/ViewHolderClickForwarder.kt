@@ -1,0 +1,15 @@
+package app.dialog
+
+import android.view.View
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/**
+ * The target view's own click listener runs as if tapped directly.
+ */
+class ViewHolderClickForwarder(private val holder: BaseViewHolder) : View.OnClickListener {
+
+    // Forwards the click to the item's target view
+    override fun onClick(view: View) {
+        holder.getView<View>(2131363691).performClick()
+    }
+}

@@ -1,0 +1,26 @@
+package app.listener
+
+import android.view.View
+import com.lanlelio.aizzspqm.ui.AiVideo2ListActivity
+
+/**
+ * Toggles manage mode: the delete button and row checkboxes appear only while this view is
+ * selected.
+ */
+class AiVideo2EditClickListener(val activity: AiVideo2ListActivity) : View.OnClickListener {
+    override fun onClick(it: View) {
+        it.isSelected = !it.isSelected
+        activity.mViewDataBinding.btnDel.visibility =
+            if (it.isSelected) View.VISIBLE else View.GONE
+        // The label follows tvManage's own selected state, not the clicked view's.
+        activity.mViewDataBinding.tvManage.text =
+            if (activity.mViewDataBinding.tvManage.isSelected) "退出管理" else "管理"
+        activity.adapter.selectable = it.isSelected
+        // Leaving manage mode drops the whole selection.
+        if (!it.isSelected) {
+            activity.adapter.items.clear()
+        }
+        // A full refresh, because every row's checkbox visibility changes.
+        activity.adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,20 @@
+package app.listener
+
+import com.lanlelio.aizzspqm.ui.ChatActivity
+import j.p.e_2
+
+/**
+ * The item may be null, and then only the input field and send button are reset. Finishing happens
+ * last, after the views are updated.
+ */
+class ChatClearLambda(private val activity: ChatActivity) : () -> Unit {
+    override fun invoke() {
+        val chatListView = this.activity.mViewDataBinding.chatListView
+        val item = e_2.q(chatListView.chatAdapter.data)
+        item?.imgUrl = ""
+        chatListView.notifyEnd()
+        this.activity.mViewDataBinding.inputEdit.setText("")
+        activity.mViewDataBinding.sendButton.isSelected = false
+        activity.finish()
+    }
+}

@@ -1,0 +1,13 @@
+package app.listener
+
+import com.lanlelio.aizzspqm.ui.ChatActivity
+
+/**
+ * Always returns false after clearing the image result; the string argument is ignored.
+ */
+class ChatResetLambda(private val activity: ChatActivity) : (String) -> Boolean {
+    override fun invoke(data: String): Boolean {
+        ChatActivity.updateImageResult(activity, "")
+        return false
+    }
+}

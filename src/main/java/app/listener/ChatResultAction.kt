@@ -1,0 +1,13 @@
+package app.listener
+
+import com.lanlelio.aizzspqm.ui.ChatActivity
+import com.galrozo.aiagent.bean.MakeInfo
+
+/**
+ * Forwards a generated result to the chat screen; a null result becomes an empty string.
+ */
+class ChatResultAction(val activity: ChatActivity) : Function1<MakeInfo, Unit> {
+    override fun invoke(p1: MakeInfo) {
+        ChatActivity.updateImageResult(activity, p1.result ?: "")
+    }
+}

@@ -1,0 +1,14 @@
+package app.listener
+
+import com.lanlelio.aizzspqm.ui.ChatActivity
+import com.galrozo.aiagent.bean.MakeInfo
+
+/**
+ * A null result is passed on as an empty string, so updateImageResult never receives null.
+ */
+class ChatResultLambda(private val activity: ChatActivity) : (MakeInfo) -> Unit {
+    override fun invoke(it: MakeInfo) {
+        val result = it.result
+        ChatActivity.updateImageResult(activity, result ?: "")
+    }
+}

@@ -1,0 +1,16 @@
+package app.listener
+
+import com.lanlelio.aizzspqm.ui.AiImgListActivity
+import common.utils.showToast
+
+class ImageSaveCallback(
+    private val context: AiImgListActivity
+) : (Boolean) -> Unit {
+    /**
+     * Always hides the loading view first, then reports success or failure.
+     */
+    override fun invoke(p1: Boolean) {
+        context.showTransLoadingView(false)
+        showToast(context.context, "保存图片${if (p1) "成功" else "失败"}")
+    }
+}

@@ -1,0 +1,12 @@
+package app.listener
+
+import com.lanlelio.aizzspqm.ui.MainViewModel
+
+/**
+ * Resets the view model to the tab at index 0.
+ */
+class MainViewModelResetTask(private val viewModel: MainViewModel) : f.y.a.c.b.a_2 {
+    override fun call() {
+        viewModel.selectedTab.setValue(0)
+    }
+}

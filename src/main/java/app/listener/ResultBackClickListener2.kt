@@ -1,0 +1,13 @@
+package app.listener
+
+import android.view.View
+import com.lanlelio.aizzspqm.ui.ResultLoadingActivity
+
+/**
+ * Same behaviour as ResultBackClickListener: it uses the activity's normal back handling.
+ */
+class ResultBackClickListener2(private val activity: ResultLoadingActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        activity.onBackPressed()
+    }
+}

@@ -1,0 +1,15 @@
+package app.listener
+
+import app.ai.core.ResultRepository
+import com.lanlelio.aizzspqm.bean.ResultItem
+
+/**
+ * Removes a single item from ResultRepository.
+ */
+class ResultItemAction(
+    private val it: ResultItem
+) : () -> Unit {
+    override fun invoke() {
+        ResultRepository.removeItems(it)
+    }
+}

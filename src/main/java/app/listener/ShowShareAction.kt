@@ -1,0 +1,17 @@
+package app.listener
+
+import android.view.View
+import app.dialog.DelDialog
+import com.lanlelio.aizzspqm.bean.ResultItem
+
+class ShowShareAction(
+    private val v: View,
+    private val it: ResultItem
+) : () -> Unit {
+    /**
+     * Asks for confirmation in a DelDialog before removing this one item.
+     */
+    override fun invoke() {
+        DelDialog(v.context).show(ResultItemAction(it))
+    }
+}

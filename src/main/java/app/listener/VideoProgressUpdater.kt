@@ -1,0 +1,23 @@
+package app.listener
+
+import com.lanlelio.aizzspqm.ui.VideoResult2Activity
+import java.util.concurrent.TimeUnit
+
+class VideoProgressUpdater(private val activity: VideoResult2Activity) : Runnable {
+    override fun run() {
+        val player = activity.mViewDataBinding.playerView.player ?: return
+        val current = player.currentPosition
+        val oneSecond = 1000L
+        // Positions are cut down to whole seconds before display
+        val s0 = oneSecond * (Math.rint(current.toDouble()).toLong() / oneSecond)
+        // Minutes wrap at 60, so times past an hour lose the hour.
+        activity.mViewDataBinding.infoText.text = "%02d:%02d".format(
+            TimeUnit.MILLISECONDS.toMinutes(s0) % 60,
+            TimeUnit.MILLISECONDS.toSeconds(s0) % 60
+        )
+        // The duration is floored the same way and must be at least one second, or the divisor is
+        // zero. For example, 65,000 of 130,700 ms gives 50.
+        activity.mViewDataBinding.seekBar.progress =
+            (100 * s0 / (oneSecond * (Math.rint(player.duration.toDouble()).toLong() / oneSecond))).toInt()
+    }
+}

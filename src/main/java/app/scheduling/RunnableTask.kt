@@ -1,0 +1,23 @@
+package app.scheduling
+
+import app.common.CollectionUtils
+
+class RunnableTask(
+    @JvmField val task: Runnable,
+    delay: Long,
+    queue: TaskQueue
+) : ScheduledTask(delay, queue) {
+
+    /**
+     * finally runs afterTask even when the task throws; the exception still propagates to the
+     * caller.
+     */
+    override fun run() = try {
+        task.run()
+    } finally {
+        queue.afterTask()
+    }
+
+    override fun toString() =
+        "Task[${CollectionUtils.classSimpleName(task)}@${CollectionUtils.hexAddress(task)}, $time, $queue]"
+}

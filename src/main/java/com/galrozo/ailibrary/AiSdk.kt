@@ -1,0 +1,88 @@
+package com.galrozo.ailibrary
+
+import android.app.Application
+import com.galrozo.ailibrary.bean.UserInfo
+import com.galrozo.ailibrary.net.OnResponseListener
+import com.galrozo.ailibrary.net.YouMengServerApi
+import com.galrozo.ailibrary.utils.MySensitiveWordUtil
+import com.galrozo.ailibrary.utils.SensitiveWordManager
+import com.galrozo.ailibrary.utils.SharePreferenceUtils
+import java.io.File
+
+object AiSdk {
+
+    var application: Application? = null
+
+    var aiInit: AiInit? = null
+
+    // Cached in memory, falls back to the persisted value when empty
+    var userId: String? = null
+        get() {
+            // A null or empty cached id is re-read from preferences on each access until a
+            // non-empty value is held.
+            if (field.isNullOrEmpty()) {
+                field = SharePreferenceUtils.getUserId(application)
+            }
+            return field
+        }
+        set(value) {
+            field = value
+            SharePreferenceUtils.saveUserId(application, value)
+        }
+
+    var userInfo: UserInfo? = null
+        get() {
+            if (field == null) {
+                field = SharePreferenceUtils.getUserInfo(application)
+            }
+            return field
+        }
+        set(value) {
+            field = value
+            SharePreferenceUtils.saveUserInfo(application, value)
+        }
+
+    var flavor: String = ""
+
+    @JvmField
+    var oaId = ""
+
+    /**
+     * Throws unless init ran and external cache storage is available; the name is the current
+     * millisecond time, so calls in the same millisecond share a path.
+     */
+    fun createDownloadFile(fileType: String = "mp3"): File {
+        return File(
+            "${application!!.externalCacheDir!!.absolutePath}${File.separator}${System.currentTimeMillis()}.$fileType"
+        )
+    }
+
+    fun init(
+        application: Application,
+        flavor: String,
+        aiInit: AiInit
+    ) {
+        this.application = application
+        this.flavor = flavor
+        this.aiInit = aiInit
+
+        //下載敏感字
+        SensitiveWordManager.downloadSensitiveWord()
+
+        MySensitiveWordUtil.setWordList(aiInit.mySensitiveWord)
+    }
+
+    fun refreshUserInfo(callback: (() -> Unit)? = null) {
+        YouMengServerApi.getUserInfo(userId, object : OnResponseListener {
+            override fun onError(error1: String?, error2: String?, error3: String?) {
+                callback?.invoke()
+            }
+
+            override fun onSuccess(data: Any?) {
+                // A null payload is stored as null, so the next read falls back to preferences.
+                userInfo = data as UserInfo?
+                callback?.invoke()
+            }
+        })
+    }
+}

@@ -1,0 +1,89 @@
+package com.lanlelio.aizzspqm.ui
+
+import app.ai.core.AdManager
+import app.ai.core.ListRefresher
+import app.ai.core.ResultRepository
+import app.ext.UI
+import app.listener.AiVideoEditClickListener
+import app.listener.AiVideoImgBinder
+import app.listener.AiVideoListSubmitListener
+import app.utils.DensityUtils
+import com.lanlelio.aizzspqm.R
+import com.lanlelio.aizzspqm.bean.ResultItem
+import com.lanlelio.aizzspqm.databinding.ActivityResultListBinding
+import com.lanlelio.aizzspqm.databinding.AdapterResultImgBinding
+import com.lanlelio.aizzspqm.utils.SimpleBindQuickAdapter
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.aiagent.bean.makeTypeImgTextToVideo
+
+class AiVideoListActivity : MvvmActivity<ActivityResultListBinding, BaseViewModel>() {
+    @JvmField
+    val adapter = ImgResultAdapter()
+    /**
+     * Nested, not inner: the binder is the shared AiVideoImgBinder instance, so the adapter holds
+     * no implicit reference to this activity.
+     */
+    class ImgResultAdapter(var selectable: Boolean = false) :
+        SimpleBindQuickAdapter<ResultItem, AdapterResultImgBinding>(
+            R.layout.adapter_result_img,  /*layout name*/
+            AiVideoImgBinder.instance
+        ) {
+        var items: MutableList<ResultItem> = ArrayList<ResultItem>()
+
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_result_list
+    }
+
+    override fun initView() {
+        this.mViewDataBinding.titleBar.tvTitle?.setText("图生记录")
+        UI.grid(this.mViewDataBinding.list, 2, false, 2)
+        this.mViewDataBinding.list.setAdapter(adapter)
+        adapter.setEmptyView(
+            DensityUtils.inflate(
+                R.layout.adapter_empty_list_item, this, null, false, 6
+            )
+        )
+        ListRefresher.observe(ResultRepository.getResultStore(), false, {
+            adapter.setList(kotlin.collections.ArrayList<ResultItem>().apply {
+                for (bean in ResultRepository.getResultStore().resultList) {
+                    // 只保留图文生视频类型的记录
+                    if (bean.makeInfo.type == makeTypeImgTextToVideo) {
+                        this.add(bean)
+                    }
+                }
+            })
+        }, 1,  /*默认*/ null)
+
+        // The delete button gets AiVideoListSubmitListener here, not a delete listener as in the
+        // other record lists, so what a tap does depends on that listener.
+        this.mViewDataBinding.btnDelete.setOnClickListener(AiVideoListSubmitListener(this))
+        this.mViewDataBinding.btnEdit.setOnClickListener(AiVideoEditClickListener(this))
+    }
+
+    override fun initData() {
+        // Runs on every initData call. Placement 15 with this label is this list's interstitial;
+        // the glow-video list uses 16.
+        AdManager.getInstance().showInterstitial(
+            this,
+            15,
+            "图生记录列表插屏",
+            null
+        )
+    }
+
+    override fun getBindingVariable(): Int {
+        return 1
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return this.provideViewModel(BaseViewModel::class.java)
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_TYPE: Int = 0
+    }
+}

@@ -1,0 +1,49 @@
+package com.lanlelio.aizzspqm.ui
+
+import app.lib.common.data.collection.util.CollectionUtils
+import com.lanlelio.aizzspqm.R
+import com.lanlelio.aizzspqm.databinding.ActivityInfoBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+class InfoActivity : MvvmActivity<ActivityInfoBinding, BaseViewModel>() {
+
+    override fun getViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_info
+    }
+
+    override fun getBindingVariable(): Int {
+        return 1
+    }
+
+    override fun initData() {
+    }
+
+    override fun initView() {
+        mViewDataBinding.apply {
+
+            val title = intent.getStringExtra("title")
+            val imgs = intent.getIntArrayExtra("imgList")
+            // The screen closes when imgList is missing or empty, so at least one image is always
+            // shown.
+            if (imgs.isNullOrEmpty()) {
+                finish()
+                return
+            }
+            // A missing title extra sets null text.
+            titleView.tvTitle?.text = title
+            CollectionUtils.getOrNull(imgs, 0)?.apply {
+                imageView1.setImageResource(this)
+            }
+            // With a single-image array, getOrNull returns null and imageView2 is left unchanged.
+            CollectionUtils.getOrNull(imgs, 1)?.apply {
+                imageView2.setImageResource(this)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.lanlelio.aizzspqm.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.listener.MainTabOneAction
+import app.listener.MainTabTwoAction
+import app.listener.MainViewModelResetTask
+import com.svkj.basemvvm.base.BaseViewModel
+import f.y.a.c.b.b
+
+/**
+ * Tab 0 is the initial selection, and MainActivity's back key resets selectedTab to 0.
+ */
+class MainViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * 选择的 Tab
+     */
+    val selectedTab = MutableLiveData(0)
+
+    val primaryCommand: b<Any> = b<Any>(MainViewModelResetTask(this))
+
+    val secondaryCommand: b<Any> = b<Any>(MainTabOneAction(this))
+
+    val tertiaryCommand: b<Any> = b<Any>(MainTabTwoAction(this))
+
+}

@@ -1,0 +1,23 @@
+package com.lanlelio.aizzspqm.ui.fragment
+
+import android.view.View
+import com.lanlelio.aizzspqm.R
+import com.lanlelio.aizzspqm.databinding.Fragment3Binding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+
+/**
+ * Shows only the fragment_3 layout. initView and initData attach no listeners and load no data.
+ */
+class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
+    override fun getLayoutId(): Int = R.layout.fragment_3
+
+    override fun getBindingVariable(): Int = 1
+
+    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+
+    override fun initData() {}
+
+    override fun initView(view: View) {
+    }
+}

@@ -1,0 +1,83 @@
+package com.lanlelio.aizzspqm.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.ai.core.StyleOptions
+import app.chat.ui.SelectPopupListener
+import app.chat.ui.SetViewClickListener
+import com.lanlelio.aizzspqm.R
+import com.lanlelio.aizzspqm.bean.SetData
+
+class SetView(context: Context, attr: AttributeSet?) :
+    ConstraintLayout(context, attr) {
+    companion object {
+        val NONE: SetView? = null
+        /**
+         * Lives in the companion, so every SetView shares one listener; the default does nothing.
+         */
+        var dataChangedListener: (SetData)->Unit = {}
+    }
+
+    var btnSet1: TextView? = null
+    var ivSet21: ImageView? = null
+    var tvSet21: TextView? = null
+    var tvSet22: TextView? = null
+    var btnSet3: View? = null
+
+    init {
+        inflate(context, R.layout.view_set, this)
+        btnSet1 = findViewById(R.id.btnSet1)
+        ivSet21 = findViewById(R.id.ivSet21)
+        tvSet21 = findViewById(R.id.tvSet21)
+        tvSet22 = findViewById(R.id.tvSet22)
+        btnSet3 = findViewById(R.id.btnSet3)
+        btnSet1?.setOnClickListener(SelectPopupListener(this))
+        btnSet3?.setOnClickListener(SetViewClickListener(this,context))
+
+    }
+
+    var setData: SetData = SetData()
+
+    val makeInfo: String
+        get() = "${btnSet1?.text} | ${tvSet21?.text} | ${tvSet22?.text}"
+
+    /**
+     * Reads the button's displayed text, not setData.type, so refreshItems follows whatever
+     * btnSet1 shows.
+     */
+    val isSelectedType1: Boolean
+        get() = btnSet1?.text == StyleOptions.categories.first()
+
+    fun updateData(setData: SetData) {
+        // Store setData before refreshing, because refreshItems reads it together with the button
+        // text.
+        this.setData = setData
+        btnSet1?.text = setData.type
+        refreshItems()
+    }
+
+    fun refreshItems() {
+        if (isSelectedType1) {
+            // A value with no icon mapping leaves the previous image on ivSet21.
+            StyleOptions.ratioIcons.get(setData.select11)?.let {
+                ivSet21?.setImageResource(
+                    it
+                )
+            }
+            tvSet21?.text = setData.select11
+            tvSet22?.text = setData.select12
+        } else {
+            StyleOptions.genderLabelIcons.get(setData.select21)?.let {
+                ivSet21?.setImageResource(
+                    it
+                )
+            }
+            tvSet21?.text = setData.select21
+            tvSet22?.text = setData.select22
+        }
+    }
+}
