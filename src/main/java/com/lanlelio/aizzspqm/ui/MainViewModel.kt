@@ -6,7 +6,7 @@ import app.listener.MainTabOneAction
 import app.listener.MainTabTwoAction
 import app.listener.MainViewModelResetTask
 import com.svkj.basemvvm.base.BaseViewModel
-import f.y.a.c.b.b
+import com.svkj.basemvvm.binding.command.BindingCommand as b
 
 /**
  * Tab 0 is the initial selection, and MainActivity's back key resets selectedTab to 0.
