@@ -72,6 +72,11 @@ object AiSdk {
         MySensitiveWordUtil.setWordList(aiInit.mySensitiveWord)
     }
 
+    fun logout() {
+        userId = null
+        userInfo = null
+    }
+
     fun refreshUserInfo(callback: (() -> Unit)? = null) {
         YouMengServerApi.getUserInfo(userId, object : OnResponseListener {
             override fun onError(error1: String?, error2: String?, error3: String?) {
