@@ -1,0 +1,96 @@
+package com.lanlelio.aizzspqm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.dalnomex.tools.widgets.TitleBar;
+import com.lanlelio.aizzspqm.R;
+import com.lanlelio.aizzspqm.widget.ChatListView;
+import com.lanlelio.aizzspqm.widget.SetView;
+import com.svkj.basemvvm.base.BaseViewModel;
+
+public class ActivityChatBindingImpl extends ActivityChatBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // view ids of the layout mapped to their binding indices
+    static {
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.setDataView, 2);
+        sViewsWithIds.put(R.id.chatListView, 3);
+        sViewsWithIds.put(R.id.inputEditText, 4);
+        sViewsWithIds.put(R.id.sendButton, 5);
+    }
+    // views
+    @NonNull
+    public final LinearLayout mboundView0;
+
+    public ActivityChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+    private ActivityChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TitleBar) bindings[1]
+            , (SetView) bindings[2]
+            , (ChatListView) bindings[3]
+            , (EditText) bindings[4]
+            , (TextView) bindings[5]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only id 1 is accepted. A non-null value must be a BaseViewModel or the cast throws.
+        if (1 == variableId) {
+            BaseViewModel vm = (BaseViewModel) variable;
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

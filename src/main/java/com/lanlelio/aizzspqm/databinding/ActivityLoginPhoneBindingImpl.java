@@ -1,0 +1,92 @@
+package com.lanlelio.aizzspqm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.lanlelio.aizzspqm.R;
+
+public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // view ids of the layout mapped to their binding indices
+    static {
+        sViewsWithIds.put(R.id.closeButton, 1);
+        sViewsWithIds.put(R.id.phoneValue, 2);
+        sViewsWithIds.put(R.id.verifyValue, 3);
+        sViewsWithIds.put(R.id.sendCodeButton, 4);
+        sViewsWithIds.put(R.id.submitButton, 5);
+        sViewsWithIds.put(R.id.agreeCheckBox, 6);
+        sViewsWithIds.put(R.id.policyText, 7);
+        sViewsWithIds.put(R.id.wechatButton, 8);
+    }
+    // views
+    @NonNull
+    public final LinearLayout mboundView0;
+
+    public ActivityLoginPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+    private ActivityLoginPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (EditText) bindings[2]
+            , (EditText) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (ImageView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}
