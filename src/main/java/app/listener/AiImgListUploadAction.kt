@@ -11,6 +11,6 @@ class AiImgListUploadAction(val activity: AiImgListActivity) : () -> Unit {
         // The selection is spread into removeItems' varargs.
         ResultRepository.removeItems(*activity.adapter.items.toTypedArray())
         // Clicks the manage button to toggle manage mode after the removal.
-        activity.mViewDataBinding.tvManage.performClick()
+        activity.mViewDataBinding.btnManage.performClick()
     }
 }

@@ -10,6 +10,6 @@ import com.lanlelio.aizzspqm.ui.AiVideo2ListActivity
 class AiVideo2ListUploadAction(val activity: AiVideo2ListActivity) : () -> Unit {
     override fun invoke() {
         ResultRepository.removeItems(*activity.adapter.items.toTypedArray())
-        activity.mViewDataBinding.tvManage.performClick()
+        activity.mViewDataBinding.btnManage.performClick()
     }
 }

@@ -10,11 +10,11 @@ import com.lanlelio.aizzspqm.ui.AiVideoListActivity
 class AiVideoEditClickListener(val activity: AiVideoListActivity) : View.OnClickListener {
     override fun onClick(it: View) {
         it.isSelected = !it.isSelected
-        activity.mViewDataBinding.btnDel.visibility =
+        activity.mViewDataBinding.btnDelete.visibility =
             if (it.isSelected) View.VISIBLE else View.GONE
         // The label follows tvManage's own selected state, not the clicked view's.
-        activity.mViewDataBinding.tvManage.text =
-            if (activity.mViewDataBinding.tvManage.isSelected) "退出管理" else "管理"
+        activity.mViewDataBinding.btnManage.text =
+            if (activity.mViewDataBinding.btnManage.isSelected) "退出管理" else "管理"
         activity.adapter.selectable = it.isSelected
         // Leaving manage mode drops the whole selection.
         if (!it.isSelected) {

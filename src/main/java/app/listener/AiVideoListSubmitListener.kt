@@ -17,7 +17,7 @@ class AiVideoListSubmitListener(val activity: AiVideoListActivity) : View.OnClic
         } else {
             DelDialog(activity).show {
                 ResultRepository.removeItems(*activity.adapter.items.toTypedArray())
-                activity.mViewDataBinding.tvManage.performClick()
+                activity.mViewDataBinding.btnManage.performClick()
             }
         }
     }

@@ -13,7 +13,7 @@ class ChatClearLambda(private val activity: ChatActivity) : () -> Unit {
         val item = e_2.q(chatListView.chatAdapter.data)
         item?.imgUrl = ""
         chatListView.notifyEnd()
-        this.activity.mViewDataBinding.inputEdit.setText("")
+        this.activity.mViewDataBinding.inputEditText.setText("")
         activity.mViewDataBinding.sendButton.isSelected = false
         activity.finish()
     }

@@ -10,13 +10,13 @@ class ChatSendClickListener(val activity: ChatActivity) : View.OnClickListener {
     override fun onClick(it: View) {
         // A selected send button means a generation is running, so a click asks whether to stop
         // it.
-        if (activity.mViewDataBinding.btnSend.isSelected) {
+        if (activity.mViewDataBinding.sendButton.isSelected) {
             "确定停止生成吗?".showConfirmDialog(
                 activity,
                 onConfirm = ChatClearLambda(activity)
             )
         } else {
-            val input = activity.mViewDataBinding.etInput.text.toString()
+            val input = activity.mViewDataBinding.inputEditText.text.toString()
             // Only a zero-length input is rejected; whitespace-only text is still sent.
             if (input.isEmpty()) {
                 activity.showToast("请输入内容")

@@ -9,7 +9,7 @@ class ManageClickListener(val context: AiImgListActivity) : View.OnClickListener
     override fun onClick(v: View) {
         // Selected means manage mode. The delete button shows and rows become selectable.
         v.isSelected = !v.isSelected
-        (context.mViewDataBinding as ActivityResultListBinding).btnDel.visibility =
+        (context.mViewDataBinding as ActivityResultListBinding).btnDelete.visibility =
             if (v.isSelected) View.VISIBLE else View.GONE
         (context.mViewDataBinding as ActivityResultListBinding).btnManage.text =
             if ((context.mViewDataBinding as ActivityResultListBinding).btnManage.isSelected) "退出管理" else "管理"

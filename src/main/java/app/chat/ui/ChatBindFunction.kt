@@ -23,10 +23,10 @@ class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter, Ba
         binding.contentText.text = item.setData?.makeInfo ?: ""
         // Holders are recycled, so both buttons are hidden on every bind. They are shown again
         // only when the image URL is non-null.
-        binding.btnCopy.visibility = View.GONE
-        binding.btnRefresh.visibility = View.GONE
-        binding.btnCopy.setOnClickListener(DownloadClickListener(chatList, item))
-        binding.btnRefresh.setOnClickListener(ChatItemClickListener(adapter, item))
+        binding.avatarImage.visibility = View.GONE
+        binding.statusIcon.visibility = View.GONE
+        binding.avatarImage.setOnClickListener(DownloadClickListener(chatList, item))
+        binding.statusIcon.setOnClickListener(ChatItemClickListener(adapter, item))
         binding.progressImage.maskChangeByProgress = false
         binding.progressImage.showText = false
         binding.progressImage.imageView.setImageResource(2131231572)
@@ -34,7 +34,7 @@ class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter, Ba
         binding.progressImage.setOnClickListener(ImageClickListener(item, adapter, chatList))
         // A null URL marks a pending image: the label shows and a simulated progress animation
         // runs.
-        binding.tvAi.visibility = if (item.imgUrl == null) View.VISIBLE else View.GONE
+        binding.timeText.visibility = if (item.imgUrl == null) View.VISIBLE else View.GONE
         if (item.imgUrl == null) {
             val progressImage: RoundImageProgressView = binding.progressImage
             val startPro = item.progress
@@ -69,8 +69,8 @@ class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter, Ba
                 val px = 10.dpToPx()
                 imageView.loadImage(px, item.imgUrl ?: "")
             }
-            binding.btnCopy.visibility = if (item.imgUrl?.isNotEmpty() == true) View.VISIBLE else View.GONE
-            binding.btnRefresh.visibility = View.VISIBLE
+            binding.avatarImage.visibility = if (item.imgUrl?.isNotEmpty() == true) View.VISIBLE else View.GONE
+            binding.statusIcon.visibility = View.VISIBLE
         }
     }
 }

@@ -55,7 +55,7 @@ class AiImgListActivity : MvvmActivity<ActivityResultListBinding, BaseViewModel>
         }, 1,  /*默认*/ null)
 
         this.mViewDataBinding.btnDelete.setOnClickListener(DeleteClickListener(this))
-        this.mViewDataBinding.btnEdit.setOnClickListener(ManageClickListener(this))
+        this.mViewDataBinding.btnManage.setOnClickListener(ManageClickListener(this))
     }
 
     override fun initData() {

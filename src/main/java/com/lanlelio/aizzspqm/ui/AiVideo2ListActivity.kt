@@ -60,7 +60,7 @@ class AiVideo2ListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMod
         }, 1,  /*默认*/ null)
 
         this.mViewDataBinding.btnDelete.setOnClickListener(DeleteVideoClickListener(this))
-        this.mViewDataBinding.btnEdit.setOnClickListener(AiVideo2EditClickListener(this))
+        this.mViewDataBinding.btnManage.setOnClickListener(AiVideo2EditClickListener(this))
     }
 
     override fun initData() {

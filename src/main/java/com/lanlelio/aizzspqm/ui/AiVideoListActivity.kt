@@ -60,7 +60,7 @@ class AiVideoListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMode
         // The delete button gets AiVideoListSubmitListener here, not a delete listener as in the
         // other record lists, so what a tap does depends on that listener.
         this.mViewDataBinding.btnDelete.setOnClickListener(AiVideoListSubmitListener(this))
-        this.mViewDataBinding.btnEdit.setOnClickListener(AiVideoEditClickListener(this))
+        this.mViewDataBinding.btnManage.setOnClickListener(AiVideoEditClickListener(this))
     }
 
     override fun initData() {

@@ -26,7 +26,7 @@ class DataListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>()
 
     override fun initView() {
 
-        mViewDataBinding.list.apply {
+        mViewDataBinding.recyclerView.apply {
             // Vertical, non-reversed list.
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = this@DataListActivity.getAdapter()

@@ -118,7 +118,7 @@ class LoginActivity : AppCompatActivity() {
             WechatLoginListener(this)
         )
         // get code Click
-        binding.getCodeButton.setOnClickListener(
+        binding.sendCodeButton.setOnClickListener(
             GetCodeListener(this)
         )
         // close Click
