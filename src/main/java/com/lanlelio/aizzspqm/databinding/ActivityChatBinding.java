@@ -1,18 +1,13 @@
 package com.lanlelio.aizzspqm.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnomex.tools.widgets.TitleBar;
-import com.lanlelio.aizzspqm.R;
 import com.lanlelio.aizzspqm.widget.ChatListView;
 import com.lanlelio.aizzspqm.widget.SetView;
 
@@ -39,20 +34,5 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
         this.chatListView = chatListView;
         this.inputEditText = inputEditText;
         this.sendButton = sendButton;
-    }
-
-    @NonNull
-    public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ActivityChatBinding bind(@NonNull View view) {
-        // The view must be the root of an inflated activity_chat layout.
-        return (ActivityChatBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_chat);
     }
 }

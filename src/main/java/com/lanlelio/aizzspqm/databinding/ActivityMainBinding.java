@@ -1,16 +1,11 @@
 package com.lanlelio.aizzspqm.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanlelio.aizzspqm.R;
 import com.lanlelio.aizzspqm.ui.MainViewModel;
 
 /**
@@ -30,20 +25,5 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @Nullable
     public MainViewModel getMainViewModel() {
         return mMainViewModel;
-    }
-
-    @NonNull
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ActivityMainBinding bind(@NonNull View view) {
-        // The view must be the root of an inflated activity_main layout.
-        return (ActivityMainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_main);
     }
 }

@@ -1,17 +1,12 @@
 package com.lanlelio.aizzspqm.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanlelio.aizzspqm.R;
 import com.lanlelio.aizzspqm.widget.SetView;
 
 /**
@@ -34,20 +29,5 @@ public abstract class Fragment2Binding extends ViewDataBinding {
         this.list = list;
         this.settingsView = settingsView;
         this.footerText = footerText;
-    }
-
-    @NonNull
-    public static Fragment2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static Fragment2Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static Fragment2Binding bind(@NonNull View view) {
-        // The view must be the root of an inflated fragment_2 layout.
-        return (Fragment2Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_2);
     }
 }

@@ -1,17 +1,11 @@
 package com.lanlelio.aizzspqm.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.lanlelio.aizzspqm.R;
 
 /**
  * The home tab: the three feature entries, the two record lists and the feed ad's container.
@@ -38,20 +32,5 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.aiVideoView = aiVideoView;
         this.aiVideo2View = aiVideo2View;
         this.adContainer = adContainer;
-    }
-
-    @NonNull
-    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static FragmentHomeBinding bind(@NonNull View view) {
-        // The view must be the root of an inflated fragment_home layout.
-        return (FragmentHomeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home);
     }
 }

@@ -1,20 +1,15 @@
 package com.lanlelio.aizzspqm.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnomex.tools.widgets.TitleBar;
-import com.lanlelio.aizzspqm.R;
 
 /**
  * The mine tab: login, real-name, the teen-mode entry and the service entries, and the feed ad's
@@ -72,20 +67,5 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         this.llExchange = llExchange;
         this.llLogout = llLogout;
         this.flAdRoot = flAdRoot;
-    }
-
-    @NonNull
-    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static FragmentMineBinding bind(@NonNull View view) {
-        // The view must be the root of an inflated fragment_mine layout.
-        return (FragmentMineBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_mine);
     }
 }
