@@ -1,9 +1,11 @@
 package com.lanlelio.aizzspqm.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
-class ScrollControlViewPager protected constructor() : ViewPager(null) {
+class ScrollControlViewPager(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs) {
     var canScroll = false
     /**
      * Starts false, so the pager ignores swipes until canScroll is set; both touch paths return
