@@ -1,0 +1,14 @@
+package com.lanlelio.aizzspqm.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A mine page that no code opens.
+ */
+public abstract class FragmentMine2Binding extends ViewDataBinding {
+    public FragmentMine2Binding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
+    }
+}
