@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import app.util.DialogUtils
+import common.dialog.DialogUtils
 import com.lanlelio.aizzspqm.bean.FujinItem
 
 class ClipboardCopyListener(private val item: FujinItem) : View.OnClickListener {

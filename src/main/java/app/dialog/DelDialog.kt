@@ -3,7 +3,7 @@ package app.dialog
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
-import app.util.DialogUtils
+import common.dialog.DialogUtils
 import com.lanlelio.aizzspqm.databinding.DialogDelBinding
 
 class DelDialog(val context: Context) {
@@ -30,7 +30,7 @@ class DelDialog(val context: Context) {
             val markParams = attributes
             val margin = DialogUtils.dp2px(context, 60f)
             // Set after show() so the window exists; width is screen width minus 60dp.
-            markParams.width = DialogUtils.screenWidth(context) - margin
+            markParams.width = DialogUtils.getScreenWidth(context) - margin
             setAttributes(markParams)
         }
     }

@@ -1,7 +1,7 @@
 package app.dialog
 
 import android.view.View
-import app.util.DialogUtils
+import common.dialog.DialogUtils
 
 class IdCheckConfirmListener(
     private val owner: IdCheckDialog,

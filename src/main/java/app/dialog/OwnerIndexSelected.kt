@@ -8,6 +8,6 @@ class OwnerIndexSelected(
      * The index must be in range. The key is taken by position in dataMap's iteration order.
      */
     override fun invoke(index: Int) {
-        receiver.selectKey = dataMap.keys.toList()[index]
+        receiver.selectedKey = dataMap.keys.toList()[index]
     }
 }

@@ -8,6 +8,6 @@ class OwnerIndexSelectedAlt(
      * The index must be in range. The key is taken by position in source's iteration order.
      */
     override fun invoke(index: Int) {
-        receiver.selectMax = source.keys.toList()[index]
+        receiver.selectedValue = source.keys.toList()[index]
     }
 }

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.bumptech.glide.Glide
 import com.lanlelio.aizzspqm.databinding.DialogResultImgBinding
 
 /**
@@ -40,7 +41,7 @@ class ResultImgDialog(val context: Context) {
             dialog = null
             binding = null
         }
-        f.h.a.b.e(context).k().G(img).E(binding!!.ivImg)
+        Glide.with(context).load(img).into(binding!!.ivImg)
         binding!!.btnCancel.visibility = if (showCancel) View.VISIBLE else View.GONE
         binding!!.btnCancel.setOnClickListener {
             dialog?.dismiss()

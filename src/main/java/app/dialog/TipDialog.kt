@@ -3,7 +3,7 @@ package app.dialog
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
-import app.util.DialogUtils
+import common.dialog.DialogUtils
 import com.lanlelio.aizzspqm.databinding.DialogTipBinding
 
 class TipDialog(val context: Context) {
@@ -33,7 +33,7 @@ class TipDialog(val context: Context) {
         dialog!!.window?.apply {
             val markParams = attributes
             val margin = DialogUtils.dp2px(context, 60f)
-            markParams.width = DialogUtils.screenWidth(context) - margin
+            markParams.width = DialogUtils.getScreenWidth(context) - margin
             setAttributes(markParams)
         }
     }

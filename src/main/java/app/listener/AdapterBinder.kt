@@ -8,8 +8,8 @@ import com.lanlelio.aizzspqm.databinding.AdapterResultImgBinding
 import com.lanlelio.aizzspqm.ui.AiImgListActivity
 import com.lanlelio.aizzspqm.utils.SimpleBindQuickAdapter
 import com.galrozo.aiagent.setDataKeyInput
-import common.density.DensityUtils
-import common.utils.loadRoundImg
+import common.util.DensityUtils
+import common.ext.loadRoundImage
 
 class AdapterBinder(
     private val context: AiImgListActivity
@@ -30,7 +30,7 @@ class AdapterBinder(
             layoutParams.marginEnd =
                 if (helper.bindingAdapterPosition % 2 == 1) DensityUtils.dp2px(14) else DensityUtils.dp2px(6)
             binding.root.layoutParams = layoutParams
-            binding.ivImg.loadRoundImg(
+            binding.ivImg.loadRoundImage(
                 DensityUtils.dp2px(12),
                 data.makeInfo.result ?: ""
             )

@@ -1,7 +1,6 @@
 package app.listener
 
 import com.lanlelio.aizzspqm.ui.ChatActivity
-import j.p.e_2
 
 /**
  * The item may be null, and then only the input field and send button are reset. Finishing happens
@@ -10,7 +9,7 @@ import j.p.e_2
 class ChatClearLambda(private val activity: ChatActivity) : () -> Unit {
     override fun invoke() {
         val chatListView = this.activity.mViewDataBinding.chatListView
-        val item = e_2.q(chatListView.chatAdapter.data)
+        val item = chatListView.chatAdapter.data.lastOrNull()
         item?.imgUrl = ""
         chatListView.notifyEnd()
         this.activity.mViewDataBinding.inputEdit.setText("")

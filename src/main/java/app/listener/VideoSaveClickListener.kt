@@ -4,7 +4,7 @@ import android.view.View
 import com.lanlelio.aizzspqm.ui.VideoResult2Activity
 import com.galrozo.aiagent.bean.MakeInfo
 import com.galrozo.aiagent.utils.MediaSaveUtils
-import f.a.a.a.a.a.k_2
+import common.utils.showToast
 import app.ai.core.AdManager
 import app.ai.core.PermissionHelper
 
@@ -15,7 +15,7 @@ class VideoSaveClickListener(
     override fun onClick(view: View) {
         // Saving is refused only when both the single result and the result list are empty.
         if (makeInfo.result.isNullOrEmpty() && makeInfo.resultList.isEmpty()) {
-            k_2.E0(activity, "生成内容为空,请重试")
+            showToast(activity, "生成内容为空,请重试")
             return
         }
         // The interstitial is shown before the permission check, so it also appears when the save
@@ -23,9 +23,9 @@ class VideoSaveClickListener(
         AdManager.getInstance().showInterstitial(activity, 10, "图生记录点击保存插屏", null)
         if (!MediaSaveUtils.checkStoragePermission(activity)) {
             // Save only once storage permission has been granted
-            PermissionHelper.request(
+            PermissionHelper.requestStoragePermission(
                 activity,
-                onGranted = VideoSaveLambda(activity, makeInfo)
+                action = VideoSaveLambda(activity, makeInfo)
             )
             // The save runs later from VideoSaveLambda, not on this click.
             return

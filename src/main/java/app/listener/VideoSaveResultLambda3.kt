@@ -1,7 +1,7 @@
 package app.listener
 
 import com.lanlelio.aizzspqm.ui.VideoResultActivity
-import f.a.a.a.a.a.k_2
+import common.utils.showToast
 
 /**
  * Hides the loading view on both outcomes, then shows a success or failure message.
@@ -9,7 +9,7 @@ import f.a.a.a.a.a.k_2
 class VideoSaveResultLambda3(private val activity: VideoResultActivity) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         activity.showTransLoadingView(false)
-        k_2.E0(
+        showToast(
             activity.context,
             "保存视频" + (if (it) "成功" else "失败")
         )

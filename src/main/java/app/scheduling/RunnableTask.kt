@@ -1,7 +1,5 @@
 package app.scheduling
 
-import app.common.CollectionUtils
-
 class RunnableTask(
     @JvmField val task: Runnable,
     delay: Long,
@@ -19,5 +17,5 @@ class RunnableTask(
     }
 
     override fun toString() =
-        "Task[${CollectionUtils.classSimpleName(task)}@${CollectionUtils.hexAddress(task)}, $time, $queue]"
+        "Task[${task.javaClass.simpleName}@${Integer.toHexString(System.identityHashCode(task))}, $time, $queue]"
 }

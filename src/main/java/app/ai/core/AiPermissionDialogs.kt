@@ -5,11 +5,11 @@ import android.app.Dialog
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
-import app.common.DialogUtils
+import common.dialog.DialogUtils
 import app.dialog.IdCheckConfirmListener
 import app.dialog.IdCheckDialog
 import app.dialog.IdCheckDismissListener
-import app.util.DensityUtils
+import common.util.DensityUtils
 import com.hhjz.adlib.HHADSDK
 import com.lanlelio.aizzspqm.databinding.DialogIdCheckBinding
 import com.galrozo.aiagent.utils.AiClick
@@ -48,7 +48,7 @@ object AiPermissionDialogs {
                     context,
                     "sp$id",
                     desc,
-                    RewardLoadCallback(AdManager.getInstance(), RewardAdListener(context, callback))
+                    AdLoadCallback(AdManager.getInstance(), RewardAdListener(context, callback))
                 )
             }
         } else {

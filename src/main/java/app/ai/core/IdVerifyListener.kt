@@ -1,7 +1,7 @@
 package app.ai.core
 
 import android.content.Context
-import app.common.DialogUtils
+import common.dialog.DialogUtils
 import com.galrozo.ailibrary.AiSdk
 import com.galrozo.ailibrary.bean.RefreshShiMing
 import com.galrozo.ailibrary.net.OnResponseListener

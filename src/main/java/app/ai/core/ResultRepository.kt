@@ -19,15 +19,15 @@ object ResultRepository {
         var store = StoreCache.stores["makeResultList"] as? ListRefresher<ResultItem>
         if (store == null) {
             store = ListRefresher<ResultItem>("makeResultList")
-            // Throws if used before MyApplication.mInstance is set.
-            val context: Context = MyApplication.mInstance ?: throw IllegalStateException("Not yet initialized")
+            // Throws if used before MyApplication.instance is set.
+            val context: Context = MyApplication.instance ?: throw IllegalStateException("Not yet initialized")
             val getT: () -> Type = { object : TypeToken<MutableList<ResultItem>>() {}.type }
             store.contextRef = SoftReference(context)
             val dataStr = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                 .getString(store.key, "") as String
-            // An absent or empty saved string leaves items as ListRefresher sets them.
+            // An absent or empty saved string leaves resultList as ListRefresher sets them.
             if (dataStr.isNotEmpty()) {
-                store.items = Gson().fromJson(dataStr, getT())
+                store.resultList = Gson().fromJson(dataStr, getT())
             }
             StoreCache.stores["makeResultList"] = store
         }
@@ -41,9 +41,9 @@ object ResultRepository {
         // Only the first argument's type picks the path: image items are matched through
         // ResultItemFilter, others by equality.
         if (item.firstOrNull() is ImageResultItem) {
-            list.items.removeIf(ResultItemFilter(item))
+            list.resultList.removeIf(ResultItemFilter(item))
         } else {
-            list.items.removeAll(item.toSet())
+            list.resultList.removeAll(item.toSet())
         }
         // Refreshes and saves after every call, even when nothing was removed.
         list.refresh(true)

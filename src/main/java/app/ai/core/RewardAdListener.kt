@@ -1,7 +1,7 @@
 package app.ai.core
 
 import android.app.Activity
-import app.common.DialogUtils
+import common.dialog.DialogUtils
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 
 /** 激励广告 ADSDKListener：成功回调 onReward，跳过时提示无法领取奖励 */

@@ -11,7 +11,7 @@ import com.lanlelio.aizzspqm.utils.SimpleBindQuickAdapter
 import com.lanlelio.aizzspqm.widget.ChatListView
 import com.lanlelio.aizzspqm.widget.ChatListView.ChatAdapter
 import com.lanlelio.aizzspqm.widget.RoundImageProgressView
-import common.ext.loadImage
+import common.ext.loadRoundImage
 import common.utils.dpToPx
 
 class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter, BaseDataBindingHolder<AdapterChatLeftBinding>, AdapterChatLeftBinding, ImageChatItem) -> Unit {
@@ -67,7 +67,7 @@ class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter, Ba
                 binding.progressImage.currentProgress = 0
                 val imageView: ImageView = binding.progressImage.imageView
                 val px = 10.dpToPx()
-                imageView.loadImage(px, item.imgUrl ?: "")
+                imageView.loadRoundImage(px, item.imgUrl ?: "")
             }
             binding.btnCopy.visibility = if (item.imgUrl?.isNotEmpty() == true) View.VISIBLE else View.GONE
             binding.btnRefresh.visibility = View.VISIBLE

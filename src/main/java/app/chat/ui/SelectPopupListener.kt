@@ -11,6 +11,7 @@ import app.ai.core.PopupSelectListener
 import app.ai.core.StyleOptions
 import com.kwad.sdk.R
 import com.lanlelio.aizzspqm.widget.SetView
+import com.lanlelio.aizzspqm.widget.SetView.Model
 import com.dalnomex.tools.widgets.MyTabLayout
 import common.utils.dpToPx
 
@@ -19,12 +20,12 @@ class SelectPopupListener(val setView: SetView) : View.OnClickListener {
         val categories: List<String> = StyleOptions.categories
         val current = "${setView.btnSet1?.text}"
         val clickView: View = setView.btnSet1!!
-        // Copies the current settings and swaps only select11. With no update listener set, the
+        // Hands the chosen category to the update listener. With no update listener set, the
         // choice is dropped.
         val callback: (String) -> Unit = {
             if (setView.mUpdateListener != null) {
                 val model = Model(setView.setData)
-                model.select11 = it
+                model.type = it
                 setView.mUpdateListener!!.invoke(model)
             }
         }

@@ -23,6 +23,7 @@ import app.dialog.VisibilityBinder
 import com.lanlelio.aizzspqm.databinding.DialogSet1Binding
 import com.lanlelio.aizzspqm.databinding.DialogSet2Binding
 import com.lanlelio.aizzspqm.widget.SetView
+import com.lanlelio.aizzspqm.widget.SetView.Param
 import com.galrozo.aiagent.utils.grid
 import common.ext.getScreenWidth
 
@@ -30,15 +31,15 @@ class SetViewClickListener(val setView: SetView, val context: Context) : View.On
     override fun onClick(v: View) {
         // Type 1 edits the first pair of choices (select11 and select12, ratio and style). Any
         // other type edits the second pair (select21 and select22, gender and scene).
-        if (setView.isSelectedType1()) {
+        if (setView.isSelectedType1) {
             val set1Dialog = Set1Dialog(context)
             val select1Map = StyleOptions.ratioIcons
             val select1 = setView.setData.select11
             val select2Map = StyleOptions.styleIcons
             val select2 = setView.setData.select12
-            // Confirming replaces only the first selection and keeps the current second one.
-            val callback: (String) -> Unit = {
-                setView.update(Param(it, setView.setData.select2))
+            // Confirming replaces the first pair (ratio and style) and keeps the second.
+            val callback: (String, String) -> Unit = { ratio, style ->
+                setView.update(Param(ratio, style))
             }
             // The dialog and its binding are only built once
             if (set1Dialog.dialog == null) {
@@ -50,16 +51,16 @@ class SetViewClickListener(val setView: SetView, val context: Context) : View.On
                 set1Dialog.dialog!!.setCancelable(true)
                 set1Dialog.binding!!.btnClose.setOnClickListener(Set1DismissListener(set1Dialog))
             }
-            set1Dialog.select1 = select1
-            set1Dialog.select2 = select2
+            set1Dialog.selectedKey = select1
+            set1Dialog.selectedValue = select2
             // indexOf gives -1 when the stored choice is not one of the keys.
-            val index1 = select1Map.keys.toList().indexOf(set1Dialog.select1)
+            val index1 = select1Map.keys.toList().indexOf(set1Dialog.selectedKey)
             set1Dialog.binding!!.myTabs1.curSelectPos = index1
             set1Dialog.binding!!.myTabs1.bindItems(select1Map.keys.toList(), 2131558464, 2131363691, 0, ItemIconBinder(select1Map))
             set1Dialog.binding!!.myTabs1.curPosChange = OwnerIndexSelected(set1Dialog, select1Map)
             // The index is taken over the keys but the tabs are bound to the values. A map
             // iterates its keys and values in the same order, so the positions line up.
-            val index2 = select2Map.keys.toList().indexOf(set1Dialog.select2)
+            val index2 = select2Map.keys.toList().indexOf(set1Dialog.selectedValue)
             set1Dialog.binding!!.myTabs2.curSelectPos = index2
             set1Dialog.binding!!.myTabs2.grid(4)
             set1Dialog.binding!!.myTabs2.bindItems(select2Map.values.toList(), 2131558607, 2131362339, 0, ItemVisibilityBinder)
@@ -83,9 +84,9 @@ class SetViewClickListener(val setView: SetView, val context: Context) : View.On
             val select1 = setView.setData.select21
             val select2Map = StyleOptions.sceneIcons
             val select2 = setView.setData.select22
-            // Confirming replaces only the second selection and keeps the current first one.
-            val callback: (String) -> Unit = {
-                setView.update(Param(setView.setData.select1, it))
+            // Confirming replaces the second pair (gender and scene) and keeps the first.
+            val callback: (String, String) -> Unit = { gender, scene ->
+                setView.update(Param(gender, scene))
             }
             // The dialog and its binding are only built once
             if (set2Dialog.dialog == null) {
@@ -97,16 +98,16 @@ class SetViewClickListener(val setView: SetView, val context: Context) : View.On
                 set2Dialog.dialog!!.setCancelable(true)
                 set2Dialog.binding!!.btnClose.setOnClickListener(Set2DismissListener(set2Dialog))
             }
-            set2Dialog.select1 = select1
-            set2Dialog.select2 = select2
-            val index1 = select1Map.keys.toList().indexOf(set2Dialog.select1)
+            set2Dialog.selectedKey = select1
+            set2Dialog.selectedValue = select2
+            val index1 = select1Map.keys.toList().indexOf(set2Dialog.selectedKey)
             set2Dialog.binding!!.myTabs1.curSelectPos = index1
             set2Dialog.binding!!.myTabs1.grid(4)
             set2Dialog.binding!!.myTabs1.bindItems(select1Map.keys.toList(), 2131558463, 2131363691, 0, SelectionBinder(select1Map))
             set2Dialog.binding!!.myTabs1.curPosChange = Set2FirstKeySetter(set2Dialog, select1Map)
             // As above, the key index matches the position in the values list because both follow
             // the map's order.
-            val index2 = select2Map.keys.toList().indexOf(set2Dialog.select2)
+            val index2 = select2Map.keys.toList().indexOf(set2Dialog.selectedValue)
             set2Dialog.binding!!.myTabs2.curSelectPos = index2
             set2Dialog.binding!!.myTabs2.grid(4)
             set2Dialog.binding!!.myTabs2.bindItems(select2Map.values.toList(), 2131558607, 2131362339, 0, VisibilityBinder)

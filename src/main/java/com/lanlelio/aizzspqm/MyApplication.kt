@@ -30,7 +30,7 @@ import com.galrozo.aiagent.utils.AiClick
 import com.galrozo.ailibrary.AiInit
 import com.galrozo.ailibrary.AiSdk
 
-import app.common.CollectionUtils
+import app.common.base.tools.util.ext.CollectionUtils
 import app.config.CallBackConfig
 import app.ai.AppCallBackFlag
 import app.ai.core.AdManager
@@ -243,11 +243,11 @@ class MyApplication : BaseAdApp() {
                 }
 
                 override fun getUserId(): String? {
-                    return AiSdk.getUserId()
+                    return AiSdk.userId
                 }
 
                 override fun isChecked(context: Context): Boolean {
-                    return AiSdk.getUserInfo().hasRealName()
+                    return AiSdk.userInfo?.hasRealName() == true
                 }
             },
             object : AiAgentInit {

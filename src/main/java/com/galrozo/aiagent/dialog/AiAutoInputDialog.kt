@@ -14,7 +14,7 @@ import com.galrozo.aiagent.bean.makeTypeText
 import com.galrozo.aiagent.databinding.AiagentDialogAiAutoInputBinding
 import com.galrozo.aiagent.utils.UIUtils
 import common.text.StringUtils
-import common.tip.DialogUtils
+import common.dialog.DialogUtils
 
 class AiAutoInputDialog(private val context: Context) {
     var binding: AiagentDialogAiAutoInputBinding? = null

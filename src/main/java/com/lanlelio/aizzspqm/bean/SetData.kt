@@ -1,7 +1,6 @@
 package com.lanlelio.aizzspqm.bean
 
 import app.ai.core.StyleOptions
-import j.p.e_2
 import java.io.Serializable
 
 data class SetData(
@@ -11,7 +10,7 @@ data class SetData(
     var select21: String = "男生",
     var select22: String = "随机",
 ) : Serializable {
-    val isType1: Boolean get() = type == e_2.i(StyleOptions.categories)
+    val isType1: Boolean get() = type == StyleOptions.categories.first()
     /**
      * When isType1 holds, the defaults give "图片生成 | 9:16 | 手绘插画"; otherwise select21 and select22
      * are used.

@@ -1,12 +1,11 @@
 package com.lanlelio.aizzspqm.ui
 
-import app.ai.core.ListRefresher
 import app.ai.core.ResultRepository
 import app.ext.UI
 import app.listener.AdapterBinder
 import app.listener.DeleteClickListener
 import app.listener.ManageClickListener
-import app.utils.DensityUtils
+import android.view.LayoutInflater
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ResultItem
 import com.lanlelio.aizzspqm.databinding.ActivityResultListBinding
@@ -14,7 +13,6 @@ import com.lanlelio.aizzspqm.databinding.AdapterResultImgBinding
 import com.lanlelio.aizzspqm.utils.SimpleBindQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import j.z.e_2
 
 class AiImgListActivity : MvvmActivity<ActivityResultListBinding, BaseViewModel>() {
     @JvmField
@@ -40,19 +38,19 @@ class AiImgListActivity : MvvmActivity<ActivityResultListBinding, BaseViewModel>
         this.mViewDataBinding.titleBar.tvTitle?.setText("绘图记录")
         UI.grid(this.mViewDataBinding.list, 2, false, 2)
         this.mViewDataBinding.list.setAdapter(adapter)
-        adapter.setEmptyView(DensityUtils.inflate(R.layout.adapter_empty_list_item, this, null, false, 6))
-        ListRefresher.observe(ResultRepository.getResultStore(), false, {
+        adapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.adapter_empty_list_item, null, false))
+        ResultRepository.getResultStore().observe {
             // Each refresh filters the whole store again and replaces the adapter's contents, so
             // records removed from the store also disappear here.
             adapter.setList(kotlin.collections.ArrayList<ResultItem>().apply {
                 for (bean in ResultRepository.getResultStore().resultList) {
                     // 只保留类型以 "1" 开头的记录
-                    if (e_2.G(bean.makeInfo.type.toString(), "1", false, 2)) {
+                    if (bean.makeInfo.type.toString().startsWith("1")) {
                         this.add(bean)
                     }
                 }
             })
-        }, 1,  /*默认*/ null)
+        }
 
         this.mViewDataBinding.btnDelete.setOnClickListener(DeleteClickListener(this))
         this.mViewDataBinding.btnEdit.setOnClickListener(ManageClickListener(this))

@@ -1,13 +1,12 @@
 package com.lanlelio.aizzspqm.ui
 
 import app.ai.core.AdManager
-import app.ai.core.ListRefresher
 import app.ai.core.ResultRepository
 import app.ext.UI
 import app.listener.AiVideo2EditClickListener
 import app.listener.AiVideo2ImgBinder
 import app.listener.DeleteVideoClickListener
-import app.utils.DensityUtils
+import android.view.LayoutInflater
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ResultItem
 import com.lanlelio.aizzspqm.databinding.ActivityResultListBinding
@@ -27,7 +26,7 @@ class AiVideo2ListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMod
     class ImgResultAdapter(var selectable: Boolean = false) :
         SimpleBindQuickAdapter<ResultItem, AdapterResultImgBinding>(
             R.layout.adapter_result_img,  /*layout name*/
-            AiVideo2ImgBinder.instance
+            AiVideo2ImgBinder
         ) {
         var items: MutableList<ResultItem> = ArrayList<ResultItem>()
 
@@ -42,11 +41,11 @@ class AiVideo2ListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMod
         UI.grid(this.mViewDataBinding.list, 2, false, 2)
         this.mViewDataBinding.list.setAdapter(adapter)
         adapter.setEmptyView(
-            DensityUtils.inflate(
-                R.layout.adapter_empty_list_item, this, null, false, 6
+            LayoutInflater.from(this).inflate(
+                R.layout.adapter_empty_list_item, null, false
             )
         )
-        ListRefresher.observe(ResultRepository.getResultStore(), false, {
+        ResultRepository.getResultStore().observe {
             // The whole store is filtered again on every refresh and the result replaces the
             // adapter's contents. An empty result leaves only the empty view set above.
             adapter.setList(kotlin.collections.ArrayList<ResultItem>().apply {
@@ -57,7 +56,7 @@ class AiVideo2ListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMod
                     }
                 }
             })
-        }, 1,  /*默认*/ null)
+        }
 
         this.mViewDataBinding.btnDelete.setOnClickListener(DeleteVideoClickListener(this))
         this.mViewDataBinding.btnEdit.setOnClickListener(AiVideo2EditClickListener(this))

@@ -1,13 +1,12 @@
 package com.lanlelio.aizzspqm.ui
 
 import app.ai.core.AdManager
-import app.ai.core.ListRefresher
 import app.ai.core.ResultRepository
 import app.ext.UI
 import app.listener.AiVideoEditClickListener
 import app.listener.AiVideoImgBinder
 import app.listener.AiVideoListSubmitListener
-import app.utils.DensityUtils
+import android.view.LayoutInflater
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ResultItem
 import com.lanlelio.aizzspqm.databinding.ActivityResultListBinding
@@ -27,7 +26,7 @@ class AiVideoListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMode
     class ImgResultAdapter(var selectable: Boolean = false) :
         SimpleBindQuickAdapter<ResultItem, AdapterResultImgBinding>(
             R.layout.adapter_result_img,  /*layout name*/
-            AiVideoImgBinder.instance
+            AiVideoImgBinder
         ) {
         var items: MutableList<ResultItem> = ArrayList<ResultItem>()
 
@@ -42,11 +41,11 @@ class AiVideoListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMode
         UI.grid(this.mViewDataBinding.list, 2, false, 2)
         this.mViewDataBinding.list.setAdapter(adapter)
         adapter.setEmptyView(
-            DensityUtils.inflate(
-                R.layout.adapter_empty_list_item, this, null, false, 6
+            LayoutInflater.from(this).inflate(
+                R.layout.adapter_empty_list_item, null, false
             )
         )
-        ListRefresher.observe(ResultRepository.getResultStore(), false, {
+        ResultRepository.getResultStore().observe {
             adapter.setList(kotlin.collections.ArrayList<ResultItem>().apply {
                 for (bean in ResultRepository.getResultStore().resultList) {
                     // 只保留图文生视频类型的记录
@@ -55,7 +54,7 @@ class AiVideoListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMode
                     }
                 }
             })
-        }, 1,  /*默认*/ null)
+        }
 
         // The delete button gets AiVideoListSubmitListener here, not a delete listener as in the
         // other record lists, so what a tap does depends on that listener.

@@ -71,7 +71,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
 
         mViewDataBinding.apply {
             // Falls back to a default SetData when the extra is missing or not a SetData.
-            setDataView.initSetData(setData ?: SetData())
+            setDataView.updateData(setData ?: SetData())
             chatListView.data = null
             // Regenerates with the item's own prompt and settings, using the current panel
             // settings when the item has none.

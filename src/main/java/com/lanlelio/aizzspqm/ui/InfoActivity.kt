@@ -1,6 +1,5 @@
 package com.lanlelio.aizzspqm.ui
 
-import app.lib.common.data.collection.util.CollectionUtils
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.ActivityInfoBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -36,11 +35,11 @@ class InfoActivity : MvvmActivity<ActivityInfoBinding, BaseViewModel>() {
             }
             // A missing title extra sets null text.
             titleView.tvTitle?.text = title
-            CollectionUtils.getOrNull(imgs, 0)?.apply {
+            imgs.getOrNull(0)?.apply {
                 imageView1.setImageResource(this)
             }
             // With a single-image array, getOrNull returns null and imageView2 is left unchanged.
-            CollectionUtils.getOrNull(imgs, 1)?.apply {
+            imgs.getOrNull(1)?.apply {
                 imageView2.setImageResource(this)
             }
         }

@@ -31,7 +31,7 @@ import com.galrozo.qingshaonian.dialog.TeenagerDialog
 import com.galrozo.qingshaonian.service.UsageLimitService
 import common.dialog.DialogUtils
 import common.permission.PermissionRequestHolder
-import common.utils.CollectionUtils
+import app.common.base.tools.util.ext.CollectionUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -43,11 +43,11 @@ import kotlin.system.exitProcess
 class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
     AppStartPrivacyBuilder.AgreeListener {
 
-    private var currentFragment: Fragment? = null
-    private lateinit var fragmentManager: FragmentManager
-    private var homeFragment: HomeFragment? = null
-    private var secondFragment: Fragment2? = null
-    private var mineFragment: MineFragment? = null
+    var currentFragment: Fragment? = null
+    lateinit var mFragmentManager: FragmentManager
+    var homeFragment: HomeFragment? = null
+    var secondFragment: Fragment2? = null
+    var mineFragment: MineFragment? = null
     private var lastBackPressTime: Long = 0
 
     override fun getViewModel(): MainViewModel {
@@ -75,7 +75,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
     override fun initData() {
         if ("huawei" == "oppo") {
             registerReceiver(exitReceiver, IntentFilter("ACTION_EXIT_APP"))
-            if (CollectionUtils.isTeenagerModeOn(this)) {
+            if (CollectionUtils.isTeenModeOn(this)) {
                 val sp = getSharedPreferences("JUZHEN_Account_DATA_YOUMENG", MODE_PRIVATE)
                 val time = sp.getString("booleanKey", null)
                 val intent = Intent(this, UsageLimitService::class.java)
@@ -101,7 +101,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
         DeviceID.getOAID(this, OaidListener(this))
         EventBus.getDefault().register(this)
         println("onCreate=============")
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
 
         //记录已同意隐私协议
         val editor = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).edit()
@@ -112,9 +112,9 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
         AiAgentSdk.setOnAiMakeEnd { info ->
             if (info != null) {
                 val item = ResultItem(info)
-                val store = ResultRepository.getStore()
-                store.results.addAll(0, listOf(item))
-                store.notifyChanged(true)
+                val store = ResultRepository.getResultStore()
+                store.resultList.addAll(0, listOf(item))
+                store.refresh(true)
                 store.save()
             }
         }
@@ -128,7 +128,12 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
         }
     }
 
-    private var initialFlag = true
+    var initialFlag = true
+
+    /** A click reported by EB_ClickEvent shows the home interstitial. */
+    fun clickEvent() {
+        AdManager.getInstance().showAd(this, 1, "首页点击展示插屏", null)
+    }
 
     /**
      * 首页热启动展示插屏

@@ -11,7 +11,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.aiagent.bean.MakeInfo
 import com.galrozo.aiagent.utils.AiFileDownloadHelper
-import app.lib.base.common.util.collection.CollectionUtils
+import kotlin.concurrent.thread
 import app.listener.VideoDeleteClickListener
 import app.listener.VideoFullPlayClickListener
 import app.listener.VideoPlayToggleListener
@@ -22,7 +22,6 @@ import app.listener.VideoSaveResultLambda2
 import app.ai.core.AdManager
 import app.ai.core.CallbackRegistry
 import app.ai.base.core.TickTask
-import j.p.e_2
 import java.util.concurrent.TimeUnit
 
 class VideoResult2Activity :
@@ -102,7 +101,7 @@ class VideoResult2Activity :
         // The ticker thread is started only while isRegistered is false.
         if (!callbackRegistry.isRegistered) {
             // 仅在未注册状态下执行初始化
-            CollectionUtils.startThread(false, false, null, null, 0, TickTask.INSTANCE, 31)
+            thread(block = TickTask)
         }
 
 
@@ -143,7 +142,7 @@ class VideoResult2Activity :
             AiFileDownloadHelper.saveVideo(this, makeInfo.result?:"",VideoSaveResultLambda(this))
         }else if(makeInfo.resultList.size == 1){
             showTransLoadingView(true)
-            AiFileDownloadHelper.saveVideo(this, e_2.i(makeInfo.resultList),VideoSaveResultLambda(this))
+            AiFileDownloadHelper.saveVideo(this, makeInfo.resultList.first(),VideoSaveResultLambda(this))
         }else {
             showTransLoadingView(true)
             AiFileDownloadHelper.saveVideoList(this,makeInfo.resultList, VideoSaveResultLambda2(this))

@@ -17,7 +17,6 @@ import app.listener.SaveClickListener
 import app.listener.VideoSaveResultLambda3
 import app.listener.VideoSaveResultLambda4
 import app.ai.core.AdManager
-import j.p.e_2
 
 class VideoResultActivity :
     MvvmActivity<ActivityVideoResultBinding, BaseViewModel>() {
@@ -100,7 +99,7 @@ class VideoResultActivity :
             AiFileDownloadHelper.saveVideo(this, makeInfo.result?:"",VideoSaveResultLambda3(this))
         }else if(makeInfo.resultList.size == 1){
             showTransLoadingView(true)
-            AiFileDownloadHelper.saveVideo(this, e_2.i(makeInfo.resultList),VideoSaveResultLambda3(this))
+            AiFileDownloadHelper.saveVideo(this, makeInfo.resultList.first(),VideoSaveResultLambda3(this))
         }else {
             showTransLoadingView(true)
             AiFileDownloadHelper.saveVideoList(this,makeInfo.resultList, VideoSaveResultLambda4(this))

@@ -3,10 +3,10 @@ package com.lanlelio.aizzspqm.utils
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalnomex.tools.utils.AdMultiItemQuickAdapter
-import f.j.a.a.a.p.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
- * The superclass is always typed on a_2 and BaseViewHolder, whatever T and VH are.
+ * The superclass is always typed on MultiItemEntity and BaseViewHolder, whatever T and VH are.
  */
-open class AdMultiBindQuickAdapter<T : a_2, VH : ViewDataBinding> protected constructor() :
-    AdMultiItemQuickAdapter<a_2, BaseViewHolder>()
+open class AdMultiBindQuickAdapter<T : MultiItemEntity, VH : ViewDataBinding> protected constructor() :
+    AdMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>()

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import app.common.base.tools.util.ext.CollectionUtils
+import common.ext.loadRoundImage
 
 class InitTabAdapter protected constructor() :
     BaseQuickAdapter<Any, BaseViewHolder>(0) {
@@ -21,7 +21,7 @@ class InitTabAdapter protected constructor() :
             if (item is Int) {
                 view.setImageResource(item)
             } else if (item is String) {
-                CollectionUtils.loadImage(view, 0, item)
+                view.loadRoundImage(0, item)
             }
         }
         throw NullPointerException()

@@ -22,6 +22,20 @@ class SetView(context: Context, attr: AttributeSet?) :
         var dataChangedListener: (SetData)->Unit = {}
     }
 
+    /** The two choices of the panel's current category: ratio and style, or gender and scene. */
+    class Param(val select1: String, val select2: String)
+
+    /** The category a popup chose. */
+    class Model(setData: SetData) {
+        var type: String = setData.type
+    }
+
+    /** Takes the category chosen in the popup (SelectPopupListener). */
+    var mUpdateListener: ((Model) -> Unit)? = {
+        updateData(setData.copy(type = it.type))
+        dataChangedListener(setData)
+    }
+
     var btnSet1: TextView? = null
     var ivSet21: ImageView? = null
     var tvSet21: TextView? = null
@@ -58,6 +72,15 @@ class SetView(context: Context, attr: AttributeSet?) :
         this.setData = setData
         btnSet1?.text = setData.type
         refreshItems()
+    }
+
+    /** Takes the pair chosen in the settings dialog for the current category. */
+    fun update(param: Param) {
+        updateData(
+            if (isSelectedType1) setData.copy(select11 = param.select1, select12 = param.select2)
+            else setData.copy(select21 = param.select1, select22 = param.select2)
+        )
+        dataChangedListener(setData)
     }
 
     fun refreshItems() {

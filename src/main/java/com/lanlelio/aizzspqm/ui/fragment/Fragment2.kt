@@ -1,10 +1,13 @@
 package com.lanlelio.aizzspqm.ui.fragment
 
+import ai.chat.click.AiImgListClickListener
+import ai.chat.click.ChatOpenClickListener
+import ai.chat.click.ChatTutorialClickListener
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.common.ui.util.DensityUtils
+import common.util.DensityUtils
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.AdapterF2Binding
 import com.lanlelio.aizzspqm.databinding.Fragment2Binding
@@ -24,7 +27,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
     override fun initData() {}
 
     override fun initView(view: View) {
-        mViewDataBinding.titleText.setOnClickListener(AiImgListClickListener.instance)
+        mViewDataBinding.titleText.setOnClickListener(AiImgListClickListener)
         mViewDataBinding.footerText.setOnClickListener(ChatOpenClickListener(this))
 
         // 提示词
@@ -61,8 +64,8 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
 
         // set 设置
         // 初始化监听器
-        SetView.onSetSelectedListener = {
-            mViewDataBinding.settingsView.changeSetIconSelection(it)
+        SetView.dataChangedListener = {
+            mViewDataBinding.settingsView.updateData(it)
         }
     }
 

@@ -1,5 +1,10 @@
 package com.lanlelio.aizzspqm.ui.home
 
+import ai.home.click.AiVideo2ListClickListener
+import ai.home.click.AiVideoListClickListener
+import ai.home.click.HomeImageToVideoClickListener
+import ai.home.click.HomeOneKeyClickListener
+import ai.home.click.HomeVideoFeatureClickListener
 import android.view.View
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.FragmentHomeBinding
@@ -31,8 +36,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         // Listeners built with this hold the fragment. The instance ones are shared objects.
         mViewDataBinding.imageToVideoView.setOnClickListener(HomeImageToVideoClickListener(this))
         mViewDataBinding.videoFeatureView.setOnClickListener(HomeVideoFeatureClickListener(this))
-        mViewDataBinding.aiVideoView.setOnClickListener(AiVideoListClickListener.instance)
-        mViewDataBinding.aiVideo2View.setOnClickListener(AiVideo2ListClickListener.instance)
+        mViewDataBinding.aiVideoView.setOnClickListener(AiVideoListClickListener)
+        mViewDataBinding.aiVideo2View.setOnClickListener(AiVideo2ListClickListener)
         mViewDataBinding.oneKeyView.setOnClickListener(HomeOneKeyClickListener(this))
     }
 
