@@ -12,7 +12,7 @@ class ChatClearLambda(private val activity: ChatActivity) : () -> Unit {
         val item = chatListView.chatAdapter.data.lastOrNull()
         item?.imgUrl = ""
         chatListView.notifyEnd()
-        this.activity.mViewDataBinding.inputEdit.setText("")
+        this.activity.mViewDataBinding.inputEditText.setText("")
         activity.mViewDataBinding.sendButton.isSelected = false
         activity.finish()
     }

@@ -53,7 +53,7 @@ class AiImgListActivity : MvvmActivity<ActivityResultListBinding, BaseViewModel>
         }
 
         this.mViewDataBinding.btnDelete.setOnClickListener(DeleteClickListener(this))
-        this.mViewDataBinding.btnEdit.setOnClickListener(ManageClickListener(this))
+        this.mViewDataBinding.btnManage.setOnClickListener(ManageClickListener(this))
     }
 
     override fun initData() {

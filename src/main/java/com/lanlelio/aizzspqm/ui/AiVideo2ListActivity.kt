@@ -59,7 +59,7 @@ class AiVideo2ListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMod
         }
 
         this.mViewDataBinding.btnDelete.setOnClickListener(DeleteVideoClickListener(this))
-        this.mViewDataBinding.btnEdit.setOnClickListener(AiVideo2EditClickListener(this))
+        this.mViewDataBinding.btnManage.setOnClickListener(AiVideo2EditClickListener(this))
     }
 
     override fun initData() {
