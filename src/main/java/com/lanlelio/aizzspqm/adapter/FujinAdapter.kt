@@ -2,7 +2,7 @@ package com.lanlelio.aizzspqm.adapter
 
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.FujinItem
-import com.lanlelio.aizzspqm.utils.SimpleBaseQuickAdapter
+import com.galrozo.aiagent.utils.SimpleBaseQuickAdapter
 
 /**
  * Binding logic lives in ItemBinder; this class only fixes the layout.

@@ -7,7 +7,7 @@ import app.clipboard.ClipboardCopyListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.FujinItem
-import com.lanlelio.aizzspqm.utils.SimpleBaseQuickAdapter
+import com.galrozo.aiagent.utils.SimpleBaseQuickAdapter
 
 /**
  * Stateless singleton, so one instance serves every adapter and holder.

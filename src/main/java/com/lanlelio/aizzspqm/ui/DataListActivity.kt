@@ -3,7 +3,7 @@ package com.lanlelio.aizzspqm.ui
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.ActivityTitleListBinding
-import com.lanlelio.aizzspqm.utils.SimpleBaseQuickAdapter
+import com.galrozo.aiagent.utils.SimpleBaseQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 

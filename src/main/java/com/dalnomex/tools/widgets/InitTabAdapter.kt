@@ -1,4 +1,4 @@
-package com.lanlelio.aizzspqm.widget
+package com.dalnomex.tools.widgets
 
 import android.view.View
 import android.widget.ImageView

@@ -1,4 +1,4 @@
-package com.lanlelio.aizzspqm.widget
+package com.galrozo.aiagent.widget
 
 import android.graphics.drawable.Drawable
 import android.widget.EditText

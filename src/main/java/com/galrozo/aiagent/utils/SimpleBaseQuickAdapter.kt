@@ -1,4 +1,4 @@
-package com.lanlelio.aizzspqm.utils
+package com.galrozo.aiagent.utils
 
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseQuickAdapter
