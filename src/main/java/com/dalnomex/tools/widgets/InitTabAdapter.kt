@@ -3,16 +3,34 @@ package com.dalnomex.tools.widgets
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import app.common.base.tools.util.ext.CollectionUtils
 
-class InitTabAdapter protected constructor() :
-    BaseQuickAdapter<Any, BaseViewHolder>(0) {
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        // The view is looked up by id 0. A TextView needs a String item, or the cast throws
-        // ClassCastException.
-        val view = holder.getView<View>(0)
+/**
+ * The adapter of MyTabLayout. The view with viewId takes the item and selects it when clicked;
+ * bind, when given, binds the item instead, told whether it is the selected one.
+ */
+class InitTabAdapter<T>(
+    layoutId: Int,
+    private val viewId: Int,
+    private val selectBg: Int,
+    private val tabLayout: MyTabLayout,
+    private val bind: ((BaseViewHolder, T, Boolean) -> Unit)? = null
+) : BaseQuickAdapter<T, BaseViewHolder>(layoutId) {
+    override fun convert(holder: BaseViewHolder, item: T) {
+        val view = holder.getView<View>(viewId)
+        val selected = holder.bindingAdapterPosition == tabLayout.curSelectPos
+        view.setOnClickListener { tabLayout.onTabClick(holder.bindingAdapterPosition) }
+        if (selectBg != 0) {
+            holder.itemView.setBackgroundResource(if (selected) selectBg else 0)
+        }
+        if (bind != null) {
+            bind.invoke(holder, item, selected)
+            return
+        }
+        holder.itemView.isSelected = selected
+        // A TextView needs a String item, or the cast throws ClassCastException.
         if (view is TextView) {
             view.text = item as String
         } else if (view is ImageView) {
@@ -21,9 +39,8 @@ class InitTabAdapter protected constructor() :
             if (item is Int) {
                 view.setImageResource(item)
             } else if (item is String) {
-                CollectionUtils.loadImage(view, 0, item)
+                Glide.with(view).load(item).into(view)
             }
         }
-        throw NullPointerException()
     }
 }

@@ -47,10 +47,10 @@ class AiAutoInputDialog(private val context: Context) {
             dialog!!.dismiss()
         }
         binding!!.btnRight.setOnClickListener {
-            val string = binding!!.edit1.inputStr
+            val string = binding!!.edit1.getInputStr()
             // Empty input shows the field's hint as a tip and keeps the dialog open.
             if (string.isEmpty()) {
-                DialogUtils.showTip(context, binding!!.edit1.hintStr)
+                DialogUtils.showTip(context, binding!!.edit1.getHintStr())
                 return@setOnClickListener
             }
             val curTab = tabs[binding!!.myTabs1.curSelectPos]

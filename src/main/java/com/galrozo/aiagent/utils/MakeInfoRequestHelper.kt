@@ -21,7 +21,6 @@ import com.galrozo.aiagent.ui.VideoResultActivity
 import com.galrozo.ailibrary.BaiduAiCallback
 import com.galrozo.ailibrary.BaiduAiUtils
 import com.galrozo.ailibrary.utils.MainHandler
-import j.z.e_2
 import kotlin.random.Random
 
 object MakeInfoRequestHelper {
@@ -49,11 +48,11 @@ object MakeInfoRequestHelper {
         // counts as chat.
         val type = if (makeInfo.type == makeTypeText)
             AiClick.aiTypeChat
-        else if (e_2.G("${makeInfo.type}", "1", false, 2))
+        else if ("${makeInfo.type}".startsWith("1"))
             AiClick.aiTypeImage
-        else if (e_2.G("${makeInfo.type}", "2", false, 2))
+        else if ("${makeInfo.type}".startsWith("2"))
             AiClick.aiTypeVideo
-        else if (e_2.G("${makeInfo.type}", "3", false, 2))
+        else if ("${makeInfo.type}".startsWith("3"))
             AiClick.aiTypeVoice
         else
             AiClick.aiTypeChat

@@ -1,16 +1,28 @@
 package com.galrozo.aiagent.widget
 
+import android.content.Context
 import android.graphics.drawable.Drawable
+import android.util.AttributeSet
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 
-class InputItemView protected constructor() : LinearLayout(null) {
+class InputItemView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     var unitImage: ImageView? = null
     public var unitTextView: TextView? = null
     public var editView: EditText? = null
+
+    /**
+     * The edit field fills the view and takes the android:hint given to it in the layout.
+     */
+    init {
+        val typedArray = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint))
+        editView = EditText(context).apply { hint = typedArray.getText(0) }
+        typedArray.recycle()
+        addView(editView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+    }
 
     /**
      * Returns an empty string instead of null when the edit view or its hint is absent.
