@@ -2,11 +2,12 @@ package com.galrozo.aiagent.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.Window
 import android.view.WindowManager
-import androidx.core.widget.doAfterTextChanged
 import com.galrozo.aiagent.databinding.AiagentDialogAiAutoInputResultBinding
 import com.galrozo.aiagent.utils.UIUtils
 
@@ -28,7 +29,15 @@ class AiAutoInputResultDialog(private val context: Context) {
         dialog!!.setContentView(binding!!.root)
         dialog!!.setCanceledOnTouchOutside(true)
         dialog!!.setCancelable(true)
-        binding!!.edit.doAfterTextChanged { binding!!.tvNumber.text = "${it?.length ?: 0}字" }
+        binding!!.edit.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                binding!!.tvNumber.text = "${s?.length ?: 0}字"
+            }
+        })
     }
 
     fun show(text: String, onRemake: () -> Unit, onUse: (String) -> Unit) {

@@ -1,10 +1,10 @@
 package com.galrozo.aiagent.ui
 
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
 import com.galrozo.aiagent.AiAgentSdk
 import com.galrozo.aiagent.BR
@@ -76,6 +76,6 @@ class AiGlowFragment : MvvmFragment<AiagentFragmentAiGlowBinding, BaseViewModel>
             "风景" to listOf("云朵飘动", "水波荡漾", "星空流转")
         )
 
-        fun newInstance(kind: String) = AiGlowFragment().apply { arguments = bundleOf("kind" to kind) }
+        fun newInstance(kind: String) = AiGlowFragment().apply { arguments = Bundle().apply { putString("kind", kind) } }
     }
 }

@@ -22,11 +22,11 @@ class TextResultActivity : AppCompatActivity() {
         setContentView(R.layout.aiagent_activity_text_result)
         val makeInfo = makeInfoExtra() ?: return finish()
         if (makeInfo.addPageName.isNotEmpty()) {
-            findViewById<TitleBar>(R.id.title_bar).tvTitle?.text = makeInfo.addPageName
+            requireViewById<TitleBar>(R.id.title_bar).tvTitle?.text = makeInfo.addPageName
         }
-        findViewById<TextView>(R.id.tvContent1).text = makeInfo.result
-        findViewById<TextView>(R.id.tvAiPoint).text = AiAgentSdk.aiAgentInit?.aiPointStr()
-        findViewById<View>(R.id.btnCopy).setOnClickListener {
+        requireViewById<TextView>(R.id.tvContent1).text = makeInfo.result
+        requireViewById<TextView>(R.id.tvAiPoint).text = AiAgentSdk.aiAgentInit?.aiPointStr()
+        requireViewById<View>(R.id.btnCopy).setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("result", makeInfo.result))
             Toast.makeText(this, "已复制", Toast.LENGTH_SHORT).show()

@@ -42,14 +42,14 @@ class TextToVideo4Activity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.aiagent_activity_text_to_video4)
         val title = intent.getStringExtra("title") ?: ""
-        findViewById<TitleBar>(R.id.title_bar).tvTitle?.text = title
-        ivImg = findViewById(R.id.ivImg)
-        edit1 = findViewById(R.id.edit1)
+        requireViewById<TitleBar>(R.id.title_bar).tvTitle?.text = title
+        ivImg = requireViewById(R.id.ivImg)
+        edit1 = requireViewById(R.id.edit1)
         intent.getStringExtra("imagePath")?.let { showImage(Uri.fromFile(File(it))) }
         intent.getStringExtra("prompt")?.let { edit1.inputStr = it }
-        findViewById<View>(R.id.llUpload).setOnClickListener { pickImage.launch("image/*") }
+        requireViewById<View>(R.id.llUpload).setOnClickListener { pickImage.launch("image/*") }
         ivImg.setOnClickListener { pickImage.launch("image/*") }
-        findViewById<View>(R.id.btnAi).setOnClickListener {
+        requireViewById<View>(R.id.btnAi).setOnClickListener {
             AiAutoInputDialog(this).show { dialog, makeInfo ->
                 aiWrite(makeInfo) { text ->
                     dialog?.dismiss()
@@ -64,7 +64,7 @@ class TextToVideo4Activity : AppCompatActivity() {
                 }
             }
         }
-        findViewById<View>(R.id.btnMake).setOnClickListener {
+        requireViewById<View>(R.id.btnMake).setOnClickListener {
             val image = image
             val prompt = edit1.inputStr.trim()
             if (image == null || prompt.isEmpty()) {

@@ -18,7 +18,7 @@ class VideoFullPlayActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         setContentView(R.layout.aiagent_activity_video_full_play)
-        playerView = findViewById(R.id.playerView)
+        playerView = requireViewById(R.id.playerView)
         playerView.play(makeInfoExtra() ?: return finish())
     }
 

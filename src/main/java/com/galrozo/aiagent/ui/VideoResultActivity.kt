@@ -20,13 +20,13 @@ class VideoResultActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.aiagent_activity_video_result)
-        playerView = findViewById(R.id.playerView)
+        playerView = requireViewById(R.id.playerView)
         val makeInfo = makeInfoExtra() ?: return finish()
         if (makeInfo.addPageName.isNotEmpty()) {
-            findViewById<TitleBar>(R.id.title_bar).tvTitle?.text = makeInfo.addPageName
+            requireViewById<TitleBar>(R.id.title_bar).tvTitle?.text = makeInfo.addPageName
         }
         playerView.play(makeInfo)
-        findViewById<View>(R.id.btnCopy).setOnClickListener {
+        requireViewById<View>(R.id.btnCopy).setOnClickListener {
             val done: (Boolean) -> Unit = {
                 Toast.makeText(this, "保存视频" + if (it) "成功" else "失败", Toast.LENGTH_SHORT).show()
             }

@@ -5,15 +5,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
- * Each item is bound by the passed lambda. It runs with this adapter as receiver, so it can call
- * adapter members directly.
+ * Each item is bound by the passed function, which gets this adapter, the holder and the item.
  */
 open class SimpleBaseQuickAdapter<T>(
     @LayoutRes layoutId: Int,
-    private val itemInit: (SimpleBaseQuickAdapter<T>.(holder: BaseViewHolder, item: T) -> Unit)
+    private val itemInit: ((adapter: SimpleBaseQuickAdapter<T>, holder: BaseViewHolder, item: T) -> Unit)
 ) :
     BaseQuickAdapter<T, BaseViewHolder>(layoutId) {
     override fun convert(holder: BaseViewHolder, item: T) {
-        itemInit(holder, item)
+        itemInit(this, holder, item)
     }
 }
