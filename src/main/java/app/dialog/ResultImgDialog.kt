@@ -14,7 +14,7 @@ import com.lanlelio.aizzspqm.databinding.DialogResultImgBinding
  * next show inflates a fresh layout.
  */
 class ResultImgDialog(val context: Context) {
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     private var binding: DialogResultImgBinding? = null
 
     fun show

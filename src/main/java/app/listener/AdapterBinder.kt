@@ -13,9 +13,9 @@ import common.ext.loadRoundImage
 
 class AdapterBinder(
     private val context: AiImgListActivity
-) : (SimpleBindQuickAdapter, BaseDataBindingHolder<AdapterResultImgBinding>, AdapterResultImgBinding, ResultItem) -> Unit {
+) : (SimpleBindQuickAdapter<*, *>, BaseDataBindingHolder<AdapterResultImgBinding>, AdapterResultImgBinding, ResultItem) -> Unit {
     override fun invoke(
-        adapter: SimpleBindQuickAdapter,
+        adapter: SimpleBindQuickAdapter<*, *>,
         helper: BaseDataBindingHolder<AdapterResultImgBinding>,
         binding: AdapterResultImgBinding,
         data: ResultItem
@@ -41,7 +41,7 @@ class AdapterBinder(
             // bind.
             binding.ivCheck.isSelected = items.contains(data)
             binding.ivCheck.setOnClickListener(SelectItemListener(adapter, data))
-            binding.root.setOnClickListener(ItemClickListener(data, context))
+            binding.root.setOnClickListener(ItemClickListener(data, this@AdapterBinder.context))
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.ai.core
 
-import android.view.View
+import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-/** Binds one category of the settings panel's popup: the chosen one is shown selected. */
+/** Binds one category of the settings panel's popup: its name, selected when it is the chosen one. */
 object PopupItemBinder : (BaseViewHolder, String, Boolean) -> Unit {
     override fun invoke(holder: BaseViewHolder, item: String, isSelect: Boolean) {
-        holder.getView<View>(2131363691).isSelected = isSelect
+        val text = holder.getView<TextView>(2131363691)
+        text.text = item
+        text.isSelected = isSelect
     }
 }

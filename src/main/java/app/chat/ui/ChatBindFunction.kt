@@ -14,8 +14,8 @@ import com.lanlelio.aizzspqm.widget.RoundImageProgressView
 import common.ext.loadRoundImage
 import common.utils.dpToPx
 
-class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter, BaseDataBindingHolder<AdapterChatLeftBinding>, AdapterChatLeftBinding, ImageChatItem) -> Unit {
-    override fun invoke(adapter: SimpleBindQuickAdapter, holder: BaseDataBindingHolder<AdapterChatLeftBinding>, binding: AdapterChatLeftBinding, item: ImageChatItem) {
+class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter<*, *>, BaseDataBindingHolder<AdapterChatLeftBinding>, AdapterChatLeftBinding, ImageChatItem) -> Unit {
+    override fun invoke(adapter: SimpleBindQuickAdapter<*, *>, holder: BaseDataBindingHolder<AdapterChatLeftBinding>, binding: AdapterChatLeftBinding, item: ImageChatItem) {
         // The bind throws ClassCastException unless the adapter is a ChatAdapter. The cast is
         // needed for its download hook.
         adapter as ChatAdapter

@@ -1,6 +1,11 @@
 package com.galrozo.ailibrary
 
+import android.app.Activity
+import android.app.AlertDialog
 import android.app.Application
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.Toast
 import com.galrozo.ailibrary.bean.UserInfo
 import com.galrozo.ailibrary.net.OnResponseListener
 import com.galrozo.ailibrary.net.YouMengServerApi
@@ -75,6 +80,38 @@ object AiSdk {
     fun logout() {
         userId = null
         userInfo = null
+    }
+
+    /**
+     * Asks for the name and ID number and has the account server check them; callback hears whether
+     * the user is now real-named (false also when the dialog is cancelled).
+     */
+    fun popRealNameDialogAi(activity: Activity, callback: (Boolean) -> Unit) {
+        val name = EditText(activity).apply { hint = "请输入姓名" }
+        val number = EditText(activity).apply { hint = "请输入身份证号码" }
+        val fields = LinearLayout(activity).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(name)
+            addView(number)
+        }
+        AlertDialog.Builder(activity)
+            .setTitle("实名认证")
+            .setView(fields)
+            .setNegativeButton("取消") { _, _ -> callback(false) }
+            .setPositiveButton("确定") { _, _ ->
+                YouMengServerApi.idCardCheck(number.text.toString(), name.text.toString(), object : OnResponseListener {
+                    override fun onError(code: String?, message: String?, detail: String?) {
+                        Toast.makeText(activity, message ?: "验证失败", Toast.LENGTH_SHORT).show()
+                        callback(false)
+                    }
+
+                    override fun onSuccess(data: Any?) {
+                        userInfo = data as UserInfo?
+                        callback(userInfo?.hasRealName() == true)
+                    }
+                })
+            }
+            .show()
     }
 
     fun refreshUserInfo(callback: (() -> Unit)? = null) {

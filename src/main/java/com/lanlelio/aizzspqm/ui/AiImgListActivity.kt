@@ -1,7 +1,7 @@
 package com.lanlelio.aizzspqm.ui
 
 import app.ai.core.ResultRepository
-import app.ext.UI
+import com.galrozo.aiagent.utils.grid
 import app.listener.AdapterBinder
 import app.listener.DeleteClickListener
 import app.listener.ManageClickListener
@@ -36,7 +36,7 @@ class AiImgListActivity : MvvmActivity<ActivityResultListBinding, BaseViewModel>
 
     override fun initView() {
         this.mViewDataBinding.titleBar.tvTitle?.setText("绘图记录")
-        UI.grid(this.mViewDataBinding.list, 2, false, 2)
+        this.mViewDataBinding.list.grid(2)
         this.mViewDataBinding.list.setAdapter(adapter)
         adapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.adapter_empty_list_item, null, false))
         ResultRepository.getResultStore().observe {

@@ -2,7 +2,7 @@ package com.lanlelio.aizzspqm.ui
 
 import app.ai.core.AdManager
 import app.ai.core.ResultRepository
-import app.ext.UI
+import com.galrozo.aiagent.utils.grid
 import app.listener.AiVideo2EditClickListener
 import app.listener.AiVideo2ImgBinder
 import app.listener.DeleteVideoClickListener
@@ -38,7 +38,7 @@ class AiVideo2ListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMod
 
     override fun initView() {
         this.mViewDataBinding.titleBar.tvTitle?.setText("焕动记录")
-        UI.grid(this.mViewDataBinding.list, 2, false, 2)
+        this.mViewDataBinding.list.grid(2)
         this.mViewDataBinding.list.setAdapter(adapter)
         adapter.setEmptyView(
             LayoutInflater.from(this).inflate(

@@ -2,7 +2,7 @@ package com.lanlelio.aizzspqm.ui
 
 import app.ai.core.AdManager
 import app.ai.core.ResultRepository
-import app.ext.UI
+import com.galrozo.aiagent.utils.grid
 import app.listener.AiVideoEditClickListener
 import app.listener.AiVideoImgBinder
 import app.listener.AiVideoListSubmitListener
@@ -38,7 +38,7 @@ class AiVideoListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMode
 
     override fun initView() {
         this.mViewDataBinding.titleBar.tvTitle?.setText("图生记录")
-        UI.grid(this.mViewDataBinding.list, 2, false, 2)
+        this.mViewDataBinding.list.grid(2)
         this.mViewDataBinding.list.setAdapter(adapter)
         adapter.setEmptyView(
             LayoutInflater.from(this).inflate(

@@ -72,7 +72,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
         mViewDataBinding.apply {
             // Falls back to a default SetData when the extra is missing or not a SetData.
             setDataView.updateData(setData ?: SetData())
-            chatListView.data = null
+            chatListView.setData(null)
             // Regenerates with the item's own prompt and settings, using the current panel
             // settings when the item has none.
             chatListView.reAnswer = { item ->
@@ -125,7 +125,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
                 val imageChatItem = ImageChatItem(str, setDataOld.copy())
                 sendButton.isSelected = true
                 chatListView.notifyEnd()
-                chatListView.addData(imageChatItem)
+                chatListView.chatAdapter.addData(imageChatItem)
                 (chatListView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(chatListView.chatAdapter.itemCount - 1, 0)
                 // Type 1 builds an image prompt with a ratio and an optional style. Otherwise it
                 // builds an avatar prompt.

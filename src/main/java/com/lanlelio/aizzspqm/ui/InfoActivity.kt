@@ -29,7 +29,7 @@ class InfoActivity : MvvmActivity<ActivityInfoBinding, BaseViewModel>() {
             val imgs = intent.getIntArrayExtra("imgList")
             // The screen closes when imgList is missing or empty, so at least one image is always
             // shown.
-            if (imgs.isNullOrEmpty()) {
+            if (imgs == null || imgs.isEmpty()) {
                 finish()
                 return
             }

@@ -27,7 +27,7 @@ class RoundImageProgressView :  FrameLayout {
             field = value.coerceIn(0, 100)
             invalidate()
         }
-    private var progressAnimator: ValueAnimator? = null
+    var progressAnimator: ValueAnimator? = null
 
     // 画笔
     private val bgPaint = Paint(Paint.ANTI_ALIAS_FLAG)

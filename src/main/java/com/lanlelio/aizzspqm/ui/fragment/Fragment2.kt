@@ -35,18 +35,18 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, RecyclerView.HORIZONTAL, false)
         // Items are prompt strings. Each bind recomputes margins from the holder's position, so
         // the item root must carry MarginLayoutParams.
-        val adapter = SimpleBindQuickAdapter(R.layout.adapter_f2, { adapter, holder, binding: AdapterF2Binding, item: String ->
+        val adapter = SimpleBindQuickAdapter<String, AdapterF2Binding>(R.layout.adapter_f2, { holder, binding, item ->
             // 设置 margin
             binding.root.layoutParams = (binding.root.layoutParams as ViewGroup.MarginLayoutParams).also {
                 // Edge items get 14dp on their outer side and 5dp elsewhere. With four items,
                 // position 0 starts at 14dp, position 3 ends at 14dp, and neighbours sit 10dp
                 // apart.
                 it.marginStart = if (holder.bindingAdapterPosition == 0) DensityUtils.dp2px(14) else DensityUtils.dp2px(5)
-                it.marginEnd = if (holder.bindingAdapterPosition == adapter.itemCount - 1) DensityUtils.dp2px(14) else DensityUtils.dp2px(5)
+                it.marginEnd = if (holder.bindingAdapterPosition == itemCount - 1) DensityUtils.dp2px(14) else DensityUtils.dp2px(5)
             }
             binding.contentText.text = item
             // Each card's listener captures its own prompt text.
-            binding.titleText.setOnClickListener(ChatTutorialClickListener(this, item))
+            binding.titleText.setOnClickListener(ChatTutorialClickListener(this@Fragment2, item))
         })
 
         // 列表模拟数据
