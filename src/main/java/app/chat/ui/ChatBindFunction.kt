@@ -11,11 +11,11 @@ import com.lanlelio.aizzspqm.utils.SimpleBindQuickAdapter
 import com.lanlelio.aizzspqm.widget.ChatListView
 import com.lanlelio.aizzspqm.widget.ChatListView.ChatAdapter
 import com.lanlelio.aizzspqm.widget.RoundImageProgressView
-import common.ext.loadImage
+import common.ext.loadRoundImage
 import common.utils.dpToPx
 
-class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter, BaseDataBindingHolder<AdapterChatLeftBinding>, AdapterChatLeftBinding, ImageChatItem) -> Unit {
-    override fun invoke(adapter: SimpleBindQuickAdapter, holder: BaseDataBindingHolder<AdapterChatLeftBinding>, binding: AdapterChatLeftBinding, item: ImageChatItem) {
+class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter<*, *>, BaseDataBindingHolder<AdapterChatLeftBinding>, AdapterChatLeftBinding, ImageChatItem) -> Unit {
+    override fun invoke(adapter: SimpleBindQuickAdapter<*, *>, holder: BaseDataBindingHolder<AdapterChatLeftBinding>, binding: AdapterChatLeftBinding, item: ImageChatItem) {
         // The bind throws ClassCastException unless the adapter is a ChatAdapter. The cast is
         // needed for its download hook.
         adapter as ChatAdapter
@@ -67,7 +67,7 @@ class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter, Ba
                 binding.progressImage.currentProgress = 0
                 val imageView: ImageView = binding.progressImage.imageView
                 val px = 10.dpToPx()
-                imageView.loadImage(px, item.imgUrl ?: "")
+                imageView.loadRoundImage(px, item.imgUrl ?: "")
             }
             binding.avatarImage.visibility = if (item.imgUrl?.isNotEmpty() == true) View.VISIBLE else View.GONE
             binding.statusIcon.visibility = View.VISIBLE
