@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * The adapter of MyTabLayout. The view with viewId takes the item and selects it when clicked;
- * bind, when given, binds the item instead, told whether it is the selected one.
+ * bind, when given, then binds the rest, told whether it is the selected one.
  */
 class InitTabAdapter<T>(
     layoutId: Int,
@@ -25,11 +25,7 @@ class InitTabAdapter<T>(
         if (selectBg != 0) {
             holder.itemView.setBackgroundResource(if (selected) selectBg else 0)
         }
-        if (bind != null) {
-            bind.invoke(holder, item, selected)
-            return
-        }
-        holder.itemView.isSelected = selected
+        if (bind == null) holder.itemView.isSelected = selected
         // A TextView needs a String item, or the cast throws ClassCastException.
         if (view is TextView) {
             view.text = item as String
@@ -42,5 +38,6 @@ class InitTabAdapter<T>(
                 Glide.with(view).load(item).into(view)
             }
         }
+        bind?.invoke(holder, item, selected)
     }
 }
