@@ -62,7 +62,7 @@ abstract class DrawingSteps : AppTest() {
 
     /** Confirms the app's confirm dialog that is showing, after checking its message. */
     fun confirm(message: String) {
-        assertEquals(message, dialog.findViewById<TextView>(R.id.contentText).text.toString())
+        assertEquals(message, tip())
         dialog.click(R.id.positiveText)
     }
 
@@ -84,7 +84,8 @@ abstract class DrawingSteps : AppTest() {
     }
 
     /** Signs in by phone with the code that the text message (a toast) carries. */
-    fun signIn(phone: String = "13800138000") {
+    fun signIn() {
+        val phone = "13800138000"
         val listener = object : LoginListener {
             override fun onSuccess() {}
             override fun onFailure(msg: String) = throw AssertionError(msg)
