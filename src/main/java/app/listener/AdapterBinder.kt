@@ -8,14 +8,14 @@ import com.lanlelio.aizzspqm.databinding.AdapterResultImgBinding
 import com.lanlelio.aizzspqm.ui.AiImgListActivity
 import com.lanlelio.aizzspqm.utils.SimpleBindQuickAdapter
 import com.galrozo.aiagent.setDataKeyInput
-import common.density.DensityUtils
-import common.utils.loadRoundImg
+import common.util.DensityUtils
+import common.ext.loadRoundImage
 
 class AdapterBinder(
     private val context: AiImgListActivity
-) : (SimpleBindQuickAdapter, BaseDataBindingHolder<AdapterResultImgBinding>, AdapterResultImgBinding, ResultItem) -> Unit {
+) : (SimpleBindQuickAdapter<*, *>, BaseDataBindingHolder<AdapterResultImgBinding>, AdapterResultImgBinding, ResultItem) -> Unit {
     override fun invoke(
-        adapter: SimpleBindQuickAdapter,
+        adapter: SimpleBindQuickAdapter<*, *>,
         helper: BaseDataBindingHolder<AdapterResultImgBinding>,
         binding: AdapterResultImgBinding,
         data: ResultItem
@@ -30,7 +30,7 @@ class AdapterBinder(
             layoutParams.marginEnd =
                 if (helper.bindingAdapterPosition % 2 == 1) DensityUtils.dp2px(14) else DensityUtils.dp2px(6)
             binding.root.layoutParams = layoutParams
-            binding.ivImg.loadRoundImg(
+            binding.ivImg.loadRoundImage(
                 DensityUtils.dp2px(12),
                 data.makeInfo.result ?: ""
             )
@@ -41,7 +41,7 @@ class AdapterBinder(
             // bind.
             binding.ivCheck.isSelected = items.contains(data)
             binding.ivCheck.setOnClickListener(SelectItemListener(adapter, data))
-            binding.root.setOnClickListener(ItemClickListener(data, context))
+            binding.root.setOnClickListener(ItemClickListener(data, this@AdapterBinder.context))
         }
     }
 }

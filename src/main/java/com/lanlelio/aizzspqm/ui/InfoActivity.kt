@@ -1,6 +1,5 @@
 package com.lanlelio.aizzspqm.ui
 
-import app.lib.common.data.collection.util.CollectionUtils
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.ActivityInfoBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -30,17 +29,17 @@ class InfoActivity : MvvmActivity<ActivityInfoBinding, BaseViewModel>() {
             val imgs = intent.getIntArrayExtra("imgList")
             // The screen closes when imgList is missing or empty, so at least one image is always
             // shown.
-            if (imgs.isNullOrEmpty()) {
+            if (imgs == null || imgs.isEmpty()) {
                 finish()
                 return
             }
             // A missing title extra sets null text.
             titleView.tvTitle?.text = title
-            CollectionUtils.getOrNull(imgs, 0)?.apply {
+            imgs.getOrNull(0)?.apply {
                 imageView1.setImageResource(this)
             }
             // With a single-image array, getOrNull returns null and imageView2 is left unchanged.
-            CollectionUtils.getOrNull(imgs, 1)?.apply {
+            imgs.getOrNull(1)?.apply {
                 imageView2.setImageResource(this)
             }
         }

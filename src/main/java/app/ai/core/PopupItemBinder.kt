@@ -1,0 +1,13 @@
+package app.ai.core
+
+import android.widget.TextView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+/** Binds one category of the settings panel's popup: its name, selected when it is the chosen one. */
+object PopupItemBinder : (BaseViewHolder, String, Boolean) -> Unit {
+    override fun invoke(holder: BaseViewHolder, item: String, isSelect: Boolean) {
+        val text = holder.getView<TextView>(2131363691)
+        text.text = item
+        text.isSelected = isSelect
+    }
+}
