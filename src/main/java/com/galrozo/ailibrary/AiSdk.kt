@@ -12,6 +12,7 @@ import com.galrozo.ailibrary.net.YouMengServerApi
 import com.galrozo.ailibrary.utils.MySensitiveWordUtil
 import com.galrozo.ailibrary.utils.SensitiveWordManager
 import com.galrozo.ailibrary.utils.SharePreferenceUtils
+import com.hhjz.adlib.HHADSDK
 import java.io.File
 
 object AiSdk {
@@ -77,9 +78,11 @@ object AiSdk {
         MySensitiveWordUtil.setWordList(aiInit.mySensitiveWord)
     }
 
+    /** Logs the account out: the user kept here and the sign-in that the mine tab shows. */
     fun logout() {
         userId = null
         userInfo = null
+        application?.let { HHADSDK.logout(it) }
     }
 
     /**

@@ -1,0 +1,300 @@
+package com.lanlelio.aizzspqm
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import com.galrozo.ailibrary.AiSdk
+import com.hhjz.adlib.HHADSDK
+import com.lanlelio.aizzspqm.ui.mine.AboutUsActivity
+import com.lanlelio.aizzspqm.ui.mine.AidPersonalInfoActivity
+import com.lanlelio.aizzspqm.ui.mine.ContactUsActivity
+import com.lanlelio.aizzspqm.ui.mine.IController
+import com.lanlelio.aizzspqm.ui.mine.LoginActivity
+import com.lanlelio.aizzspqm.ui.mine.MessageEvent
+import com.lanlelio.aizzspqm.ui.mine.MessageType
+import com.lanlelio.aizzspqm.ui.mine.MineFragment
+import java.time.Duration
+import java.util.Properties
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The mine tab: login, its state, real-name, the entries, logout, and the contact page. */
+class MineTest : AppTest() {
+    private val looper get() = shadowOf(Looper.getMainLooper())
+
+    private val logins = ArrayList<ActivityController<LoginActivity>>()
+
+    /** AiSdk keeps its user in memory across tests, and EventBus the login screens left open. */
+    @After
+    fun forgetUser() {
+        AiSdk.userInfo = null
+        logins.forEach { it.destroy() }
+    }
+
+    private fun loginScreen(intent: Intent? = null) =
+        Robolectric.buildActivity(LoginActivity::class.java, intent).also { logins += it }.setup().get()
+
+    private fun mineTab(): MineFragment {
+        val main = launchMain()
+        click(main.window.decorView, "我的")
+        return main.mineFragment!!
+    }
+
+    private fun click(root: View, text: String) {
+        val views = ArrayList<View>()
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
+        views.single { (it as TextView).text == text }.performClick()
+        looper.idle()
+    }
+
+    private val MineFragment.nickname get() = mViewDataBinding.tvNickname.text.toString()
+    private val MineFragment.avatar get() = shadowOf(mViewDataBinding.ivAvatar.drawable).createdFromResId
+    private val MineFragment.realName get() = mViewDataBinding.tvRealNameStatus
+
+    /** Opens the login screen from the mine tab; [signIn] acts on it, then its result returns to the tab. */
+    private fun MineFragment.login(signIn: (LoginActivity) -> Unit) {
+        mViewDataBinding.llLogin.performClick()
+        val request = shadowOf(requireActivity()).nextStartedActivityForResult
+        val login = loginScreen(request.intent)
+        signIn(login)
+        assertTrue(login.isFinishing)
+        shadowOf(requireActivity()).receiveResult(request.intent, Activity.RESULT_OK, null)
+        looper.idle()
+    }
+
+    private fun LoginActivity.sendCode(phone: String): String {
+        binding.phoneValue.setText(phone)
+        binding.sendCodeButton.performClick()
+        return ShadowToast.getTextOfLatestToast().takeLast(6)
+    }
+
+    private fun page(): String {
+        val webView = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view as WebView
+        return shadowOf(webView).lastLoadDataWithBaseURL.data
+    }
+
+    private fun <T> remoteConfig(key: String, value: String, block: () -> T): T {
+        val config = HHADSDK::class.java.getDeclaredField("config").apply { isAccessible = true }.get(null) as Properties
+        val before = config.getProperty(key)
+        config.setProperty(key, value)
+        try {
+            return block()
+        } finally {
+            config.setProperty(key, before)
+        }
+    }
+
+    @Test
+    fun loginByPhoneCodeShowsThePhoneOnTheMineTab() {
+        val mine = mineTab()
+        assertEquals("立即登录", mine.nickname)
+        assertEquals(R.drawable.login_icon, mine.avatar)
+        mine.login {
+            it.binding.agreeCheckBox.performClick()
+            it.binding.verifyValue.setText(it.sendCode("13800138000"))
+            it.binding.submitButton.performClick()
+            assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
+        }
+        assertEquals("13800138000", mine.nickname)
+        assertEquals(R.drawable.login_ok, mine.avatar)
+    }
+
+    @Test
+    fun wechatSignInThroughTrackManagerShowsTheWechatUser() {
+        val mine = mineTab()
+        mine.login {
+            it.binding.wechatButton.performClick()
+            assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())
+            it.binding.agreeCheckBox.performClick()
+            it.binding.wechatButton.performClick()
+        }
+        assertEquals("微信用户", mine.nickname)
+        assertEquals(R.drawable.login_ok, mine.avatar)
+    }
+
+    @Test
+    fun policyLinkShowsThePrivacyPageAndCloseLeaves() {
+        val login = loginScreen()
+        login.binding.policyText.performClick()
+        assertTrue(page().contains("隐私政策"))
+        login.binding.closeButton.performClick()
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun submitDimsUntilAllThreeAreSetAndTheCodeCountsDown() {
+        val login = loginScreen()
+        val b = login.binding
+        b.phoneValue.setText("13800138000")
+        b.verifyValue.setText("1")
+        assertEquals(0.53f, b.submitButton.alpha)
+        b.agreeCheckBox.performClick()
+        assertTrue(b.agreeCheckBox.isSelected)
+        assertEquals(1f, b.submitButton.alpha)
+        b.verifyValue.setText("")
+        assertEquals(0.53f, b.submitButton.alpha)
+
+        login.sendCode("13800138000")
+        assertEquals("60", b.sendCodeButton.text)
+        assertFalse(b.sendCodeButton.isEnabled)
+        looper.idleFor(Duration.ofSeconds(30))
+        assertEquals("30", b.sendCodeButton.text)
+        looper.idleFor(Duration.ofSeconds(31))
+        assertEquals("获取验证码", b.sendCodeButton.text)
+        assertTrue(b.sendCodeButton.isEnabled)
+    }
+
+    @Test
+    fun submitNamesTheWrongFieldAndOnlyTheSentCodeSignsIn() {
+        val login = loginScreen()
+        val b = login.binding
+        fun submit(): String {
+            b.submitButton.performClick()
+            return ShadowToast.getTextOfLatestToast()
+        }
+        assertEquals("请先阅读并同意用户协议和隐私政策", submit())
+        b.agreeCheckBox.performClick()
+        b.phoneValue.setText("1380013")
+        assertEquals("请输入正确的手机号", submit())
+        val code = login.sendCode("1380013")
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
+        assertEquals("获取验证码", b.sendCodeButton.text)
+        assertEquals(6, login.sendCode("13800138000").length)
+        assertEquals("请输入验证码", submit())
+        b.verifyValue.setText(if (code == "000000") "000001" else "000000")
+        assertEquals("验证码错误", submit())
+        assertFalse(login.isFinishing)
+        assertTrue(HHADSDK.getUserInfo(login).isVisitor)
+    }
+
+    private fun MineFragment.fillRealName(name: String, number: String) {
+        mViewDataBinding.llRealName.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val fields = shadowOf(dialog).view as ViewGroup
+        (fields.getChildAt(0) as EditText).setText(name)
+        (fields.getChildAt(1) as EditText).setText(number)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun realNameCheckedByTheAccountServerThenOpensPersonalInfo() {
+        val mine = mineTab()
+        assertEquals("未实名认证", mine.realName.text)
+        mine.fillRealName("张三", "11010519491231002X")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "实名认证已完成" }
+        assertEquals("已通过认证", mine.realName.text)
+        assertEquals(Color.parseColor("#3ECD16"), mine.realName.currentTextColor)
+        assertTrue(mine.mViewDataBinding.ivRealName.isSelected)
+
+        mine.mViewDataBinding.llRealName.performClick()
+        assertEquals(AidPersonalInfoActivity::class.java.name,
+            shadowOf(mine.requireActivity()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun realNameRefusedShowsTheFailureLabel() {
+        val mine = mineTab()
+        mine.fillRealName("张三", "110105194912310021")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "身份证号码不正确" }
+        assertEquals("未实名认证", mine.realName.text)
+        assertEquals(Color.parseColor("#FF2020"), mine.realName.currentTextColor)
+        assertFalse(mine.mViewDataBinding.ivRealName.isSelected)
+        assertNull(AiSdk.userInfo)
+    }
+
+    @Test
+    fun entriesShownByCanUseDoWhatTheySay() {
+        val mine = mineTab()
+        val b = mine.mViewDataBinding
+        val main = shadowOf(mine.requireActivity())
+        b.llTel.performClick()
+        assertEquals(Intent.ACTION_DIAL, main.peekNextStartedActivity().action)
+        assertEquals("tel:4008001234", main.nextStartedActivity.dataString)
+        for ((entry, title) in listOf(b.llService to "用户服务协议", b.llFeedback to "意见反馈", b.llPrivacy to "隐私政策")) {
+            entry.performClick()
+            assertTrue(page().contains(title))
+        }
+        b.llAbout.performClick()
+        assertEquals(AboutUsActivity::class.java.name, main.nextStartedActivity.component!!.className)
+        var exchanged = false
+        b.llExchange.tag = object : IController {
+            override fun initExchangeRewardData(context: android.content.Context) { exchanged = true }
+        }
+        b.llExchange.performClick()
+        assertTrue(exchanged)
+    }
+
+    @Test
+    fun entriesHideWhenTheFeaturesAreClosed() {
+        val mine = remoteConfig("allSwitch", "true") { mineTab() }
+        val b = mine.mViewDataBinding
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(b.llTel, b.llService, b.llBottom).map { it.visibility })
+    }
+
+    class Events {
+        val received = ArrayList<MessageType?>()
+        @Subscribe
+        fun on(event: MessageEvent) { received += event.messageType }
+    }
+
+    @Test
+    fun logoutAsksThenSignsOutAndTellsTheApp() {
+        val mine = mineTab()
+        mine.login {
+            it.binding.agreeCheckBox.performClick()
+            it.binding.wechatButton.performClick()
+        }
+        val events = Events().also { EventBus.getDefault().register(it) }
+        try {
+            mine.mViewDataBinding.llLogout.performClick()
+            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+            assertTrue(texts(dialog).contains("您将退出账号?"))
+            click(dialog, "确定")
+            assertEquals(listOf(MessageType.REWARDS_UPDATE), events.received)
+        } finally {
+            EventBus.getDefault().unregister(events)
+        }
+        click(mine.requireActivity().window.decorView, "首页")
+        click(mine.requireActivity().window.decorView, "我的")
+        assertEquals("立即登录", mine.nickname)
+        assertEquals(R.drawable.login_icon, mine.avatar)
+    }
+
+    @Test
+    fun contactShowsKeyAndValueAndDialsTheValue() {
+        val contact = Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
+        val text = contact.mViewDataBinding.contactText
+        assertEquals("客服电话：4008001234", text.text.toString())
+        text.performClick()
+        assertEquals("tel:4008001234", shadowOf(contact).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun contactValueWithoutKeyLeavesTheText() {
+        val contact = remoteConfig("telNumber", "4008001234") {
+            Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
+        }
+        assertEquals("", contact.mViewDataBinding.contactText.text.toString())
+        assertFalse(contact.mViewDataBinding.contactText.hasOnClickListeners())
+    }
+}

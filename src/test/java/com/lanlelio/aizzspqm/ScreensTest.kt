@@ -1,0 +1,71 @@
+package com.lanlelio.aizzspqm
+
+import android.content.Intent
+import android.os.Looper
+import com.lanlelio.aizzspqm.ui.DataListActivity
+import com.lanlelio.aizzspqm.ui.FragmentActivity
+import com.lanlelio.aizzspqm.ui.InfoActivity
+import com.lanlelio.aizzspqm.ui.SimpleActivity
+import com.lanlelio.aizzspqm.ui.TabActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The screens opened from an Intent that show what their code sets. */
+class ScreensTest : AppTest() {
+    private fun info(vararg images: Int) = Robolectric.buildActivity(InfoActivity::class.java,
+        Intent(app, InfoActivity::class.java).putExtra("title", "说明").putExtra("imgList", images)).setup().get()
+
+    @Test
+    fun infoShowsTheTitleAndImages() {
+        val b = info(R.drawable.login_ok, R.drawable.login_icon).mViewDataBinding
+        assertEquals("说明", b.titleView.tvTitle!!.text)
+        assertEquals(R.drawable.login_ok, shadowOf(b.imageView1.drawable).createdFromResId)
+        assertEquals(R.drawable.login_icon, shadowOf(b.imageView2.drawable).createdFromResId)
+        assertNull(info(R.drawable.login_ok).mViewDataBinding.imageView2.drawable)
+    }
+
+    @Test
+    fun infoClosesWithoutImages() {
+        assertTrue(info().isFinishing)
+        assertTrue(Robolectric.buildActivity(InfoActivity::class.java).setup().get().isFinishing)
+    }
+
+    @Test
+    fun simpleShowsItsLayout() {
+        val simple = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
+        assertTrue(simple.mViewDataBinding.root.isShown)
+    }
+
+    @Test
+    fun tabShowsTabsWithAPager() {
+        val b = Robolectric.buildActivity(TabActivity::class.java).setup().get().mViewDataBinding
+        assertEquals(2, b.myTabs.adapter!!.itemCount)
+        assertEquals(2, b.viewPager.adapter!!.count)
+        b.viewPager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, b.myTabs.curSelectPos)
+    }
+
+    @Test
+    fun dataListShowsAnEmptyList() {
+        val list = Robolectric.buildActivity(DataListActivity::class.java).setup().get().mViewDataBinding.recyclerView
+        assertNotNull(list.layoutManager)
+        assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun fragmentShowsAFragmentAndFinishes() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.supportFragmentManager.findFragmentByTag("Fragment")!!.isAdded)
+        assertFalse(screen.isFinishing)
+        screen.mViewDataBinding.finishButton.performClick()
+        assertTrue(screen.isFinishing)
+    }
+}
