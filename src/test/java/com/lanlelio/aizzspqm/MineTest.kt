@@ -26,6 +26,7 @@ import java.util.Properties
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,6 +46,7 @@ class MineTest : AppTest() {
     private val logins = ArrayList<ActivityController<LoginActivity>>()
 
     /** AiSdk keeps its user in memory across tests, and EventBus the login screens left open. */
+    @Before
     @After
     fun forgetUser() {
         AiSdk.userInfo = null
@@ -245,10 +247,11 @@ class MineTest : AppTest() {
     }
 
     @Test
-    fun entriesHideWhenTheFeaturesAreClosed() {
-        val mine = remoteConfig("allSwitch", "true") { mineTab() }
-        val b = mine.mViewDataBinding
-        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(b.llTel, b.llService, b.llBottom).map { it.visibility })
+    fun entriesHideWhenTheFeaturesAreClosedAndThePhoneWithoutANumber() {
+        fun shown(key: String, value: String) = remoteConfig(key, value) { mineTab() }.mViewDataBinding
+            .let { b -> listOf(b.llTel, b.llService, b.llBottom).map { it.visibility == View.VISIBLE } }
+        assertEquals(listOf(false, true, true), shown("telNumber", ""))
+        assertEquals(listOf(false, false, false), shown("allSwitch", "true"))
     }
 
     class Events {
