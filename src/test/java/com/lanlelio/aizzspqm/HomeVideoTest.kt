@@ -1,0 +1,362 @@
+package com.lanlelio.aizzspqm
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.ai.core.AdManager
+import app.ai.core.AiPermissionDialogs
+import app.ai.core.CallbackRegistry
+import app.ai.core.ResultRepository
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.galrozo.aiagent.bean.MakeInfo
+import com.galrozo.aiagent.bean.makeTypeGlowVideo
+import com.galrozo.aiagent.bean.makeTypeImg
+import com.galrozo.aiagent.bean.makeTypeImgTextToVideo
+import com.galrozo.aiagent.bean.makeTypeImgTextToVideoList
+import com.galrozo.aiagent.setDataKeyInput
+import com.galrozo.aiagent.ui.AiGlowActivity
+import com.galrozo.aiagent.ui.TextToVideo4Activity
+import com.galrozo.aiagent.ui.VideoFullPlayActivity
+import com.galrozo.ailibrary.AiSdk
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerView
+import com.hhjz.adlib.HHADSDK
+import com.hhjz.adlib.LoginListener
+import com.lanlelio.aizzspqm.bean.ResultItem
+import com.lanlelio.aizzspqm.databinding.ActivityResultListBinding
+import com.lanlelio.aizzspqm.databinding.ActivityResultLoadingBinding
+import com.lanlelio.aizzspqm.databinding.ActivityVideoResult2Binding
+import com.lanlelio.aizzspqm.databinding.ActivityVideoResultBinding
+import com.lanlelio.aizzspqm.databinding.AdapterResultImgBinding
+import com.lanlelio.aizzspqm.ui.AiVideo2ListActivity
+import com.lanlelio.aizzspqm.ui.AiVideoListActivity
+import com.lanlelio.aizzspqm.ui.MainActivity
+import com.lanlelio.aizzspqm.ui.ResultLoadingActivity
+import com.lanlelio.aizzspqm.ui.VideoResult2Activity
+import com.lanlelio.aizzspqm.ui.VideoResultActivity
+import com.lanlelio.aizzspqm.ui.mine.LoginActivity
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The home tab's video features: the three chains, making a video, its result and records. */
+class HomeVideoTest : AppTest() {
+    private val demoPrompt = "圆嘟嘟的胖橘猫捂嘴瞪大眼，持续惊讶尖叫，身体轻微晃动、毛发蓬松微动，背景星月夜星空缓慢流动，流畅循环动态效果"
+
+    @Before
+    fun newUser() {
+        AiPermissionDialogs.shownFlags.clear()
+        AiSdk.userInfo = null
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Taps the view showing [text] in [root], by default the latest dialog. */
+    private fun tap(text: String, root: View = ShadowDialog.getLatestDialog().window!!.decorView) {
+        val views = ArrayList<View>()
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
+        views.single { it is TextView && it.text == text }.performClick()
+        idle()
+    }
+
+    private fun login() {
+        val listener = object : LoginListener {
+            override fun onSuccess() {}
+            override fun onFailure(msg: String) = throw AssertionError(msg)
+        }
+        HHADSDK.sendCode(app, "13800000000", listener)
+        HHADSDK.loginByPhone(app, "13800000000", ShadowToast.getTextOfLatestToast().takeLast(6), listener)
+    }
+
+    /** The real-name dialog: asks, then the name and ID number go to the account server. */
+    private fun realName(number: String) {
+        tap("去认证")
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<TextView>(R.id.firstInput).text = "张三"
+        dialog.findViewById<TextView>(R.id.secondInput).text = number
+        tap("确定", dialog.window!!.decorView)
+        waitUntil { ShadowToast.getTextOfLatestToast().startsWith("验证") }
+    }
+
+    private fun <T : Activity> Activity.next(cls: Class<T>): T {
+        val intent = shadowOf(this).nextStartedActivity
+        assertEquals(cls.name, intent?.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun MainActivity.tapHome(text: String) = tap(text, homeFragment!!.requireView())
+
+    @Test
+    fun demoPictureMakesVideoThroughLoadingToResultAndRecord() {
+        val main = launchMain()
+        AdManager.getInstance().lastShowTime = 0
+        main.homeFragment!!.initData()
+        assertTrue(AdManager.getInstance().lastShowTime > 0)
+        login()
+        main.tapHome("图生视频 · 试试示例")
+        tap("同意授权")
+        realName("11010519491231002X")
+        assertEquals("验证成功", ShadowToast.getTextOfLatestToast())
+        tap("观看")
+        val make = main.next(TextToVideo4Activity::class.java)
+        assertEquals(View.VISIBLE, make.findViewById<View>(com.galrozo.aiagent.R.id.ivImg).visibility)
+        assertEquals(demoPrompt, make.findViewById<EditText>(com.galrozo.aiagent.R.id.edit1).text.toString())
+
+        make.findViewById<View>(com.galrozo.aiagent.R.id.btnMake).performClick()
+        val loading = make.next(ResultLoadingActivity::class.java)
+        val progress = (loading.mViewDataBinding as ActivityResultLoadingBinding).progressText
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(progress.text.toString(), progress.text.matches(Regex("[1-9]\\d?% AI生成中")))
+        waitUntil { loading.isFinishing }
+
+        val result = loading.next(VideoResultActivity::class.java)
+        val record = ResultRepository.getResultStore().resultList.first().makeInfo
+        assertTrue(record.result!!.startsWith("http://127.0.0.1:18731/files/"))
+        val view = result.mViewDataBinding as ActivityVideoResultBinding
+        assertEquals("图生视频", view.titleBar.tvTitle!!.text)
+        assertEquals(demoPrompt, view.infoText.text)
+        val player = view.playerView.player!!
+        assertEquals(record.result, player.currentMediaItem!!.playbackProperties!!.uri.toString())
+        view.backButton.performClick()
+        assertFalse(player.playWhenReady)
+        view.backButton.performClick()
+        assertTrue(player.playWhenReady)
+        assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
+
+        view.titleText.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "保存视频成功" }
+        assertEquals(1, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).list()!!.size)
+    }
+
+    /** Answers the picture picker that [activity] opened with a picture of the screen. */
+    private fun pickPicture(activity: Activity) {
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val picture = Uri.fromFile(savePng(activity.window.decorView, "picked"))
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        idle()
+    }
+
+    /** Runs the request of [from] on the loading screen and opens the app's result screen. */
+    private fun makeVideo(from: Activity, onLoading: (ResultLoadingActivity) -> Unit = {}): ActivityVideoResultBinding {
+        val loading = from.next(ResultLoadingActivity::class.java)
+        onLoading(loading)
+        waitUntil { loading.isFinishing }
+        return loading.next(VideoResultActivity::class.java).mViewDataBinding as ActivityVideoResultBinding
+    }
+
+    @Test
+    fun ownPictureMakesVideo() {
+        val main = launchMain()
+        login()
+        main.tapHome("图生视频 · 用我的照片")
+        tap("同意授权")
+        realName("11010519491231002X")
+        tap("观看")
+        val make = main.next(TextToVideo4Activity::class.java)
+        val prompt = make.findViewById<EditText>(com.galrozo.aiagent.R.id.edit1)
+        assertEquals("", prompt.text.toString())
+        make.findViewById<View>(com.galrozo.aiagent.R.id.llUpload).performClick()
+        pickPicture(make)
+        prompt.setText("小猫眨眼")
+        make.findViewById<View>(com.galrozo.aiagent.R.id.btnMake).performClick()
+        val result = makeVideo(make) {
+            (it.mViewDataBinding as ActivityResultLoadingBinding).backButton.performClick()
+            assertEquals("退出后无法获取Ai生成结果,确定退出吗?", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.contentText).text)
+            tap("取消")
+        }
+        assertEquals("小猫眨眼", result.infoText.text)
+        assertEquals(makeTypeImgTextToVideo, ResultRepository.getResultStore().resultList.first().makeInfo.type)
+    }
+
+    @Test
+    fun oneKeyGlowMakesVideo() {
+        val main = launchMain()
+        login()
+        main.tapHome("一键焕动")
+        tap("同意授权")
+        realName("11010519491231002X")
+        tap("观看")
+        val glow = main.next(AiGlowActivity::class.java)
+        val page = glow.supportFragmentManager.fragments.single { it.isResumed }.requireView()
+        page.findViewById<View>(com.galrozo.aiagent.R.id.llUpload).performClick()
+        pickPicture(glow)
+        page.findViewById<EditText>(com.galrozo.aiagent.R.id.edit1).setText("开心")
+        page.findViewById<View>(com.galrozo.aiagent.R.id.btnMake).performClick()
+        assertEquals("人物;微笑;开心", makeVideo(glow).infoText.text)
+        assertEquals(makeTypeGlowVideo, ResultRepository.getResultStore().resultList.first().makeInfo.type)
+    }
+
+    @Test
+    fun consentIsAskedUntilAgreedAndLoginStopsTheChain() {
+        val main = launchMain()
+        main.tapHome("图生视频 · 试试示例")
+        tap("拒绝")
+        assertNull(shadowOf(main).nextStartedActivity)
+        main.tapHome("图生视频 · 试试示例")
+        val consent = ShadowDialog.getLatestDialog()
+        tap("同意授权")
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertSame(consent, ShadowDialog.getLatestDialog())
+        main.tapHome("图生视频 · 用我的照片")
+        assertSame(consent, ShadowDialog.getLatestDialog())
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun refusedIdStopsTheChain() {
+        val main = launchMain()
+        login()
+        main.tapHome("一键焕动")
+        tap("同意授权")
+        realName("110105194912310021")
+        assertEquals("验证失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    /** A stored record of [type] whose result is a file of the device, named [name]. */
+    private fun record(type: Int, name: String) = ResultItem(MakeInfo(type).apply {
+        result = Uri.fromFile(savePng(View(app), name)).toString()
+        setData = mutableMapOf(setDataKeyInput to name)
+    })
+
+    private fun store(vararg items: ResultItem) = ResultRepository.getResultStore().apply {
+        resultList.clear()
+        resultList.addAll(items)
+        refresh(true)
+    }.resultList
+
+    private fun RecyclerView.row(position: Int): AdapterResultImgBinding {
+        idle()
+        return (findViewHolderForAdapterPosition(position) as BaseDataBindingHolder<*>).dataBinding as AdapterResultImgBinding
+    }
+
+    @Test
+    fun videoRecordsListManageDeleteAndOpen() {
+        val main = launchMain()
+        val (a, b, c, d) = listOf(makeTypeImgTextToVideo, makeTypeGlowVideo, makeTypeImg, makeTypeImgTextToVideo)
+            .mapIndexed { i, type -> record(type, "r$i") }
+        val stored = store(a, b, c, d)
+        main.tapHome("图生记录 ›")
+        val list = main.next(AiVideoListActivity::class.java)
+        assertEquals(listOf(a, d), list.adapter.data)
+        val view = list.mViewDataBinding as ActivityResultListBinding
+        view.btnManage.performClick()
+        assertEquals("退出管理", view.btnManage.text)
+        view.btnDelete.performClick()
+        assertEquals("请至少选择一个视频", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.contentText).text)
+        view.list.row(0).ivCheck.performClick()
+        view.btnDelete.performClick()
+        tap("删除")
+        assertEquals(listOf(b, c, d), stored)
+        assertEquals(listOf(d), list.adapter.data)
+        assertEquals("管理", view.btnManage.text)
+        view.list.row(0).root.performClick()
+        val open = shadowOf(list).nextStartedActivity
+        assertEquals(VideoResult2Activity::class.java.name, open.component!!.className)
+        assertEquals(d.id, (open.getSerializableExtra("resultItem") as ResultItem).id)
+
+        main.tapHome("焕动记录 ›")
+        val list2 = main.next(AiVideo2ListActivity::class.java)
+        assertEquals(listOf(b), list2.adapter.data)
+        val view2 = list2.mViewDataBinding as ActivityResultListBinding
+        view2.btnManage.performClick()
+        view2.list.row(0).ivCheck.performClick()
+        view2.btnDelete.performClick()
+        tap("删除")
+        assertEquals(listOf(c, d), stored)
+        assertEquals(emptyList<ResultItem>(), list2.adapter.data)
+    }
+
+    /** 125 s of silence as WAV, which ExoPlayer reads here (it does not read the server's AVI). */
+    private fun wav(): File {
+        val data = 8000 * 125
+        return File(app.filesDir, "125s.wav").apply {
+            writeBytes(ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
+                .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
+                .put("data".toByteArray()).putInt(data).array())
+        }
+    }
+
+    private val Player.uris get() = (0 until mediaItemCount).map { getMediaItemAt(it).playbackProperties!!.uri.toString() }
+
+    @Test
+    fun recordPlaysWithTimeFullScreenDeleteAndSave() {
+        val main = launchMain()
+        val item = ResultItem(MakeInfo(makeTypeImgTextToVideo).apply {
+            result = Uri.fromFile(wav()).toString()
+            addPageName = "图生视频"
+        })
+        val stored = store(item)
+        VideoResult2Activity.start(main, item)
+        val controller = Robolectric.buildActivity(VideoResult2Activity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val screen = controller.get()
+        val view = screen.mViewDataBinding as ActivityVideoResult2Binding
+        val player = view.playerView.player!!
+        assertEquals("图生视频", view.titleBar.tvTitle!!.text)
+        assertEquals(listOf(item.makeInfo.result), player.uris)
+        waitUntil { player.playbackState == Player.STATE_READY }
+        assertEquals("02:05", view.speedText.text)
+        view.fullscreenButton.performClick()
+        assertFalse(player.playWhenReady)
+        player.seekTo(65_400)
+        waitUntil { view.infoText.text == "01:05" }
+        assertEquals(52, view.seekBar.progress)
+        view.fullscreenButton.performClick()
+        assertTrue(player.playWhenReady)
+
+        view.playButton.performClick()
+        val full = screen.next(VideoFullPlayActivity::class.java).findViewById<PlayerView>(com.galrozo.aiagent.R.id.playerView).player!!
+        assertEquals(player.uris, full.uris)
+        full.release()
+
+        view.positionText.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "保存视频成功" }
+        assertEquals(listOf(125 * 8000L + 44), Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).listFiles()!!.map { it.length() })
+        view.durationText.performClick()
+        tap("删除")
+        assertEquals(emptyList<ResultItem>(), stored)
+        assertTrue(screen.isFinishing)
+        controller.destroy()
+        assertNull(CallbackRegistry.callbacks["1s"])
+    }
+
+    @Test
+    fun resultSaveTakesOneOrAllVideosAndRefusesNone() {
+        launchMain()
+        val movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
+        for (count in listOf(2, 1, 0)) {
+            movies.listFiles()?.forEach { it.delete() }
+            val info = MakeInfo(makeTypeImgTextToVideoList)
+            info.resultList = MutableList(count) { Uri.fromFile(File(app.filesDir, "v$it").apply { writeText("v$it") }).toString() }
+            val intent = Intent(app, VideoResultActivity::class.java).putExtra("makeInfo", info)
+            val view = Robolectric.buildActivity(VideoResultActivity::class.java, intent).setup().get().mViewDataBinding as ActivityVideoResultBinding
+            assertEquals(info.resultList.ifEmpty { listOf("") }, view.playerView.player!!.uris)
+            view.titleText.performClick()
+            waitUntil { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals(if (count == 0) "生成内容为空,请重试" else "保存视频成功", ShadowToast.getTextOfLatestToast())
+            assertEquals(count, movies.list().orEmpty().size)
+            ShadowToast.reset()
+        }
+    }
+}
