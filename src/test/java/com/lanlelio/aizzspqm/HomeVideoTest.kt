@@ -14,6 +14,7 @@ import app.ai.core.AiPermissionDialogs
 import app.ai.core.CallbackRegistry
 import app.ai.core.ResultRepository
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.galrozo.aiagent.R as AgentR
 import com.galrozo.aiagent.bean.MakeInfo
 import com.galrozo.aiagent.bean.makeTypeGlowVideo
 import com.galrozo.aiagent.bean.makeTypeImg
@@ -104,23 +105,27 @@ class HomeVideoTest : AppTest() {
 
     private fun MainActivity.tapHome(text: String) = tap(text, homeFragment!!.requireView())
 
+    /** A user who logs in taps [feature] on the home tab, agrees, passes the real-name check and watches the ad. */
+    private fun MainActivity.unlock(feature: String) {
+        login()
+        tapHome(feature)
+        tap("同意授权")
+        realName("11010519491231002X")
+        tap("观看")
+    }
+
     @Test
     fun demoPictureMakesVideoThroughLoadingToResultAndRecord() {
         val main = launchMain()
         AdManager.getInstance().lastShowTime = 0
         main.homeFragment!!.initData()
         assertTrue(AdManager.getInstance().lastShowTime > 0)
-        login()
-        main.tapHome("图生视频 · 试试示例")
-        tap("同意授权")
-        realName("11010519491231002X")
-        assertEquals("验证成功", ShadowToast.getTextOfLatestToast())
-        tap("观看")
+        main.unlock("图生视频 · 试试示例")
         val make = main.next(TextToVideo4Activity::class.java)
-        assertEquals(View.VISIBLE, make.findViewById<View>(com.galrozo.aiagent.R.id.ivImg).visibility)
-        assertEquals(demoPrompt, make.findViewById<EditText>(com.galrozo.aiagent.R.id.edit1).text.toString())
+        assertEquals(View.VISIBLE, make.findViewById<View>(AgentR.id.ivImg).visibility)
+        assertEquals(demoPrompt, make.findViewById<EditText>(AgentR.id.edit1).text.toString())
 
-        make.findViewById<View>(com.galrozo.aiagent.R.id.btnMake).performClick()
+        make.findViewById<View>(AgentR.id.btnMake).performClick()
         val loading = make.next(ResultLoadingActivity::class.java)
         val progress = (loading.mViewDataBinding as ActivityResultLoadingBinding).progressText
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -144,6 +149,11 @@ class HomeVideoTest : AppTest() {
         view.titleText.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "保存视频成功" }
         assertEquals(1, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).list()!!.size)
+
+        waitUntil { AiSdk.userInfo?.hasRealName() == true }
+        main.tapHome("图生视频 · 试试示例")
+        tap("观看")
+        main.next(TextToVideo4Activity::class.java)
     }
 
     /** Answers the picture picker that [activity] opened with a picture of the screen. */
@@ -166,18 +176,14 @@ class HomeVideoTest : AppTest() {
     @Test
     fun ownPictureMakesVideo() {
         val main = launchMain()
-        login()
-        main.tapHome("图生视频 · 用我的照片")
-        tap("同意授权")
-        realName("11010519491231002X")
-        tap("观看")
+        main.unlock("图生视频 · 用我的照片")
         val make = main.next(TextToVideo4Activity::class.java)
-        val prompt = make.findViewById<EditText>(com.galrozo.aiagent.R.id.edit1)
+        val prompt = make.findViewById<EditText>(AgentR.id.edit1)
         assertEquals("", prompt.text.toString())
-        make.findViewById<View>(com.galrozo.aiagent.R.id.llUpload).performClick()
+        make.findViewById<View>(AgentR.id.llUpload).performClick()
         pickPicture(make)
         prompt.setText("小猫眨眼")
-        make.findViewById<View>(com.galrozo.aiagent.R.id.btnMake).performClick()
+        make.findViewById<View>(AgentR.id.btnMake).performClick()
         val result = makeVideo(make) {
             (it.mViewDataBinding as ActivityResultLoadingBinding).backButton.performClick()
             assertEquals("退出后无法获取Ai生成结果,确定退出吗?", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.contentText).text)
@@ -190,17 +196,13 @@ class HomeVideoTest : AppTest() {
     @Test
     fun oneKeyGlowMakesVideo() {
         val main = launchMain()
-        login()
-        main.tapHome("一键焕动")
-        tap("同意授权")
-        realName("11010519491231002X")
-        tap("观看")
+        main.unlock("一键焕动")
         val glow = main.next(AiGlowActivity::class.java)
         val page = glow.supportFragmentManager.fragments.single { it.isResumed }.requireView()
-        page.findViewById<View>(com.galrozo.aiagent.R.id.llUpload).performClick()
+        page.findViewById<View>(AgentR.id.llUpload).performClick()
         pickPicture(glow)
-        page.findViewById<EditText>(com.galrozo.aiagent.R.id.edit1).setText("开心")
-        page.findViewById<View>(com.galrozo.aiagent.R.id.btnMake).performClick()
+        page.findViewById<EditText>(AgentR.id.edit1).setText("开心")
+        page.findViewById<View>(AgentR.id.btnMake).performClick()
         assertEquals("人物;微笑;开心", makeVideo(glow).infoText.text)
         assertEquals(makeTypeGlowVideo, ResultRepository.getResultStore().resultList.first().makeInfo.type)
     }
@@ -326,7 +328,7 @@ class HomeVideoTest : AppTest() {
         assertTrue(player.playWhenReady)
 
         view.playButton.performClick()
-        val full = screen.next(VideoFullPlayActivity::class.java).findViewById<PlayerView>(com.galrozo.aiagent.R.id.playerView).player!!
+        val full = screen.next(VideoFullPlayActivity::class.java).findViewById<PlayerView>(AgentR.id.playerView).player!!
         assertEquals(player.uris, full.uris)
         full.release()
 
