@@ -33,7 +33,7 @@ class DrawingTabTest : DrawingSteps() {
 
         card.click(R.id.titleText)
         rewardAd()
-        started(main, LoginActivity::class.java)
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         signIn()
         card.click(R.id.titleText)
         rewardAd()
