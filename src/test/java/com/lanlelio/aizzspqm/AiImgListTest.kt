@@ -13,12 +13,10 @@ import com.galrozo.ailibrary.BaiduAiUtils
 import com.galrozo.ailibrary.bean.BaiduImageRequestMessage
 import com.lanlelio.aizzspqm.ui.AiImgListActivity
 import com.lanlelio.aizzspqm.ui.MainActivity
-import java.lang.ref.SoftReference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
 /** The image records (AiImgListActivity): the stored image results, manage mode, delete, the viewer. */
@@ -26,22 +24,19 @@ class AiImgListTest : DrawingSteps() {
     private val store get() = ResultRepository.getResultStore()
     private lateinit var main: MainActivity
 
-    /** The store outlives a test, as it outlives nothing in a real process: start this one empty. */
     @Before
-    fun emptyStore() {
+    fun openMain() {
         main = launchMain()
-        store.resultList.clear()
-        store.contextRef = SoftReference(app)
     }
 
     /** An image made as the app makes one: a request through the agent, stored when it ends. */
     private fun image(prompt: String) {
         val request = BaiduImageRequestMessage(BaiduAiUtils.imgModel, prompt)
         MakeInfoRequestHelper.makeInfoRequest(main, MakeInfo(makeTypeImg, baiduImageRequestMessage = request).apply { setData[setDataKeyInput] = prompt })
-        waitWhileTimePasses { store.resultList.firstOrNull()?.makeInfo?.setData?.get(setDataKeyInput) == prompt }
+        waitUntil { store.resultList.firstOrNull()?.makeInfo?.setData?.get(setDataKeyInput) == prompt }
     }
 
-    private fun records() = Robolectric.buildActivity(AiImgListActivity::class.java).setup().get()
+    private fun records() = open(AiImgListActivity::class.java)
 
     private val AiImgListActivity.shown get() = adapter.data.map { it.makeInfo.setData[setDataKeyInput] }
 

@@ -1,7 +1,6 @@
 package com.lanlelio.aizzspqm
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
@@ -10,7 +9,6 @@ import com.lanlelio.aizzspqm.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
@@ -32,7 +30,7 @@ class AppStartTest : AppTest() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<out Activity>
-        val splash = Robolectric.buildActivity(launcher, launch).setup().get()
+        val splash = open(launcher, launch)
 
         show("consent", ShadowAlertDialog.getLatestAlertDialog().window!!.decorView)
         agree()
@@ -41,13 +39,13 @@ class AppStartTest : AppTest() {
             val shown = (0 until guide.childCount).map { guide.getChildAt(it) }.first { it.left == guide.currentItem * guide.width }
             show("guide-$page", shown)
             shown.findViewById<View>(R.id.tv_button).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
         }
 
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = open(MainActivity::class.java, next)
         show("main", main.window.decorView)
         assertTrue(main.homeFragment!!.isVisible)
         assertTrue(main.currentFragment is HomeFragment)

@@ -11,7 +11,6 @@ import com.galrozo.aiagent.utils.ImageResHelper
 import com.google.gson.Gson
 import com.lanlelio.aizzspqm.bean.ResultItem
 import com.lanlelio.aizzspqm.bean.SetData
-import java.lang.ref.SoftReference
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -65,8 +64,6 @@ class DrawingRulesTest : DrawingSteps() {
     fun storeRemovesImageItemsByIdSoASavedCopyRemovesTheOriginal() {
         launchMain()
         val store = ResultRepository.getResultStore()
-        store.resultList.clear()
-        store.contextRef = SoftReference(app)
         for (type in listOf(makeTypeImg, makeTypeImgTextToVideo, makeTypeImg)) AiAgentSdk.onAiMakeEnd!!(MakeInfo(type))
         val ids = store.resultList.map { it.id }
         val copy = Gson().fromJson(Gson().toJson(store.resultList[2]), ResultItem::class.java)

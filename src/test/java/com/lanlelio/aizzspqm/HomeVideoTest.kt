@@ -4,13 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ai.core.AdManager
-import app.ai.core.AiPermissionDialogs
 import app.ai.core.CallbackRegistry
 import app.ai.core.ResultRepository
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -27,8 +24,6 @@ import com.galrozo.aiagent.ui.VideoFullPlayActivity
 import com.galrozo.ailibrary.AiSdk
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
-import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.LoginListener
 import com.lanlelio.aizzspqm.bean.ResultItem
 import com.lanlelio.aizzspqm.databinding.ActivityResultListBinding
 import com.lanlelio.aizzspqm.databinding.ActivityResultLoadingBinding
@@ -45,72 +40,28 @@ import com.lanlelio.aizzspqm.ui.mine.LoginActivity
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The home tab's video features: the three chains, making a video, its result and records. */
 class HomeVideoTest : AppTest() {
     private val demoPrompt = "圆嘟嘟的胖橘猫捂嘴瞪大眼，持续惊讶尖叫，身体轻微晃动、毛发蓬松微动，背景星月夜星空缓慢流动，流畅循环动态效果"
 
-    @Before
-    fun newUser() {
-        AiPermissionDialogs.shownFlags.clear()
-        AiSdk.userInfo = null
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Taps the view showing [text] in [root], by default the latest dialog. */
-    private fun tap(text: String, root: View = ShadowDialog.getLatestDialog().window!!.decorView) {
-        val views = ArrayList<View>()
-        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
-        views.single { it is TextView && it.text == text }.performClick()
-        idle()
-    }
-
-    private fun login() {
-        val listener = object : LoginListener {
-            override fun onSuccess() {}
-            override fun onFailure(msg: String) = throw AssertionError(msg)
-        }
-        HHADSDK.sendCode(app, "13800000000", listener)
-        HHADSDK.loginByPhone(app, "13800000000", ShadowToast.getTextOfLatestToast().takeLast(6), listener)
-    }
-
-    /** The real-name dialog: asks, then the name and ID number go to the account server. */
-    private fun realName(number: String) {
-        tap("去认证")
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<TextView>(R.id.firstInput).text = "张三"
-        dialog.findViewById<TextView>(R.id.secondInput).text = number
-        tap("确定", dialog.window!!.decorView)
-        waitUntil { ShadowToast.getTextOfLatestToast().startsWith("验证") }
-    }
-
-    private fun <T : Activity> Activity.next(cls: Class<T>): T {
-        val intent = shadowOf(this).nextStartedActivity
-        assertEquals(cls.name, intent?.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     private fun MainActivity.tapHome(text: String) = tap(text, homeFragment!!.requireView())
 
     /** A user who logs in taps [feature] on the home tab, agrees, passes the real-name check and watches the ad. */
     private fun MainActivity.unlock(feature: String) {
-        login()
+        signIn()
         tapHome(feature)
         tap("同意授权")
-        realName("11010519491231002X")
+        passRealName()
         tap("观看")
     }
 
@@ -121,18 +72,18 @@ class HomeVideoTest : AppTest() {
         main.homeFragment!!.initData()
         assertTrue(AdManager.getInstance().lastShowTime > 0)
         main.unlock("图生视频 · 试试示例")
-        val make = main.next(TextToVideo4Activity::class.java)
+        val make = started(main, TextToVideo4Activity::class.java)
         assertEquals(View.VISIBLE, make.findViewById<View>(AgentR.id.ivImg).visibility)
         assertEquals(demoPrompt, make.findViewById<EditText>(AgentR.id.edit1).text.toString())
 
         make.findViewById<View>(AgentR.id.btnMake).performClick()
-        val loading = make.next(ResultLoadingActivity::class.java)
+        val loading = started(make, ResultLoadingActivity::class.java)
         val progress = (loading.mViewDataBinding as ActivityResultLoadingBinding).progressText
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        idle(3_000)
         assertTrue(progress.text.toString(), progress.text.matches(Regex("[1-9]\\d?% AI生成中")))
         waitUntil { loading.isFinishing }
 
-        val result = loading.next(VideoResultActivity::class.java)
+        val result = started(loading, VideoResultActivity::class.java)
         val record = ResultRepository.getResultStore().resultList.first().makeInfo
         assertTrue(record.result!!.startsWith("http://127.0.0.1:18731/files/"))
         val view = result.mViewDataBinding as ActivityVideoResultBinding
@@ -153,7 +104,7 @@ class HomeVideoTest : AppTest() {
         waitUntil { AiSdk.userInfo?.hasRealName() == true }
         main.tapHome("图生视频 · 试试示例")
         tap("观看")
-        main.next(TextToVideo4Activity::class.java)
+        started(main, TextToVideo4Activity::class.java)
     }
 
     /** Answers the picture picker that [activity] opened with a picture of the screen. */
@@ -167,17 +118,17 @@ class HomeVideoTest : AppTest() {
 
     /** Runs the request of [from] on the loading screen and opens the app's result screen. */
     private fun makeVideo(from: Activity, onLoading: (ResultLoadingActivity) -> Unit = {}): ActivityVideoResultBinding {
-        val loading = from.next(ResultLoadingActivity::class.java)
+        val loading = started(from, ResultLoadingActivity::class.java)
         onLoading(loading)
         waitUntil { loading.isFinishing }
-        return loading.next(VideoResultActivity::class.java).mViewDataBinding as ActivityVideoResultBinding
+        return started(loading, VideoResultActivity::class.java).mViewDataBinding as ActivityVideoResultBinding
     }
 
     @Test
     fun ownPictureMakesVideo() {
         val main = launchMain()
         main.unlock("图生视频 · 用我的照片")
-        val make = main.next(TextToVideo4Activity::class.java)
+        val make = started(main, TextToVideo4Activity::class.java)
         val prompt = make.findViewById<EditText>(AgentR.id.edit1)
         assertEquals("", prompt.text.toString())
         make.findViewById<View>(AgentR.id.llUpload).performClick()
@@ -186,7 +137,7 @@ class HomeVideoTest : AppTest() {
         make.findViewById<View>(AgentR.id.btnMake).performClick()
         val result = makeVideo(make) {
             (it.mViewDataBinding as ActivityResultLoadingBinding).backButton.performClick()
-            assertEquals("退出后无法获取Ai生成结果,确定退出吗?", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.contentText).text)
+            assertEquals("退出后无法获取Ai生成结果,确定退出吗?", tip())
             tap("取消")
         }
         assertEquals("小猫眨眼", result.infoText.text)
@@ -197,7 +148,7 @@ class HomeVideoTest : AppTest() {
     fun oneKeyGlowMakesVideo() {
         val main = launchMain()
         main.unlock("一键焕动")
-        val glow = main.next(AiGlowActivity::class.java)
+        val glow = started(main, AiGlowActivity::class.java)
         val page = glow.supportFragmentManager.fragments.single { it.isResumed }.requireView()
         page.findViewById<View>(AgentR.id.llUpload).performClick()
         pickPicture(glow)
@@ -214,24 +165,24 @@ class HomeVideoTest : AppTest() {
         tap("拒绝")
         assertNull(shadowOf(main).nextStartedActivity)
         main.tapHome("图生视频 · 试试示例")
-        val consent = ShadowDialog.getLatestDialog()
+        val consent = dialog
         tap("同意授权")
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        assertSame(consent, ShadowDialog.getLatestDialog())
+        assertSame(consent, dialog)
         main.tapHome("图生视频 · 用我的照片")
-        assertSame(consent, ShadowDialog.getLatestDialog())
+        assertSame(consent, dialog)
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun refusedIdStopsTheChain() {
         val main = launchMain()
-        login()
+        signIn()
         main.tapHome("一键焕动")
         tap("同意授权")
-        realName("110105194912310021")
+        passRealName("110105194912310021")
         assertEquals("验证失败", ShadowToast.getTextOfLatestToast())
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(dialog.isShowing)
         assertNull(shadowOf(main).nextStartedActivity)
     }
 
@@ -259,13 +210,13 @@ class HomeVideoTest : AppTest() {
             .mapIndexed { i, type -> record(type, "r$i") }
         val stored = store(a, b, c, d)
         main.tapHome("图生记录 ›")
-        val list = main.next(AiVideoListActivity::class.java)
+        val list = started(main, AiVideoListActivity::class.java)
         assertEquals(listOf(a, d), list.adapter.data)
         val view = list.mViewDataBinding as ActivityResultListBinding
         view.btnManage.performClick()
         assertEquals("退出管理", view.btnManage.text)
         view.btnDelete.performClick()
-        assertEquals("请至少选择一个视频", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.contentText).text)
+        assertEquals("请至少选择一个视频", tip())
         view.list.row(0).ivCheck.performClick()
         view.btnDelete.performClick()
         tap("删除")
@@ -278,7 +229,7 @@ class HomeVideoTest : AppTest() {
         assertEquals(d.id, (open.getSerializableExtra("resultItem") as ResultItem).id)
 
         main.tapHome("焕动记录 ›")
-        val list2 = main.next(AiVideo2ListActivity::class.java)
+        val list2 = started(main, AiVideo2ListActivity::class.java)
         assertEquals(listOf(b), list2.adapter.data)
         val view2 = list2.mViewDataBinding as ActivityResultListBinding
         view2.btnManage.performClick()
@@ -328,7 +279,7 @@ class HomeVideoTest : AppTest() {
         assertTrue(player.playWhenReady)
 
         view.playButton.performClick()
-        val full = screen.next(VideoFullPlayActivity::class.java).findViewById<PlayerView>(AgentR.id.playerView).player!!
+        val full = started(screen, VideoFullPlayActivity::class.java).findViewById<PlayerView>(AgentR.id.playerView).player!!
         assertEquals(player.uris, full.uris)
         full.release()
 
@@ -352,7 +303,7 @@ class HomeVideoTest : AppTest() {
             val info = MakeInfo(makeTypeImgTextToVideoList)
             info.resultList = MutableList(count) { Uri.fromFile(File(app.filesDir, "v$it").apply { writeText("v$it") }).toString() }
             val intent = Intent(app, VideoResultActivity::class.java).putExtra("makeInfo", info)
-            val view = Robolectric.buildActivity(VideoResultActivity::class.java, intent).setup().get().mViewDataBinding as ActivityVideoResultBinding
+            val view = open(VideoResultActivity::class.java, intent).mViewDataBinding as ActivityVideoResultBinding
             assertEquals(info.resultList.ifEmpty { listOf("") }, view.playerView.player!!.uris)
             view.titleText.performClick()
             waitUntil { ShadowToast.getTextOfLatestToast() != null }

@@ -1,9 +1,6 @@
 package com.lanlelio.aizzspqm
 
-import android.os.Looper
 import android.view.KeyEvent
-import android.view.View
-import android.widget.TextView
 import com.lanlelio.aizzspqm.ui.MainActivity
 import java.security.Permission
 import org.junit.Assert.assertEquals
@@ -11,17 +8,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The main screen's tabs, switched by MainViewModel's commands, and its back key. */
 class MainTabsTest : AppTest() {
-    private fun MainActivity.tab(name: String) {
-        val views = ArrayList<View>()
-        window.decorView.findViewsWithText(views, name, View.FIND_VIEWS_WITH_TEXT)
-        views.single { it is TextView && it.text == name }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun MainActivity.tab(name: String) = tap(name, window.decorView)
 
     private fun MainActivity.back() = onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
 
@@ -39,7 +30,7 @@ class MainTabsTest : AppTest() {
 
         main.tab("我的")
         assertTrue(main.back())
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertSame(main.homeFragment, main.currentFragment)
         assertTrue(main.homeFragment!!.isVisible)
         assertFalse(main.isFinishing)

@@ -4,12 +4,10 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
 import com.galrozo.ailibrary.AiSdk
 import com.hhjz.adlib.HHADSDK
 import com.lanlelio.aizzspqm.ui.mine.AboutUsActivity
@@ -20,12 +18,9 @@ import com.lanlelio.aizzspqm.ui.mine.LoginActivity
 import com.lanlelio.aizzspqm.ui.mine.MessageEvent
 import com.lanlelio.aizzspqm.ui.mine.MessageType
 import com.lanlelio.aizzspqm.ui.mine.MineFragment
-import java.time.Duration
-import java.util.Properties
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,37 +30,23 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The mine tab: login, its state, real-name, the entries, logout, and the contact page. */
 class MineTest : AppTest() {
-    private val looper get() = shadowOf(Looper.getMainLooper())
-
     private val logins = ArrayList<ActivityController<LoginActivity>>()
 
-    /** AiSdk keeps its user in memory across tests, and EventBus the login screens left open. */
-    @Before
+    /** EventBus keeps the login screens left open. */
     @After
-    fun forgetUser() {
-        AiSdk.userInfo = null
-        logins.forEach { it.destroy() }
-    }
+    fun closeLogins() = logins.forEach { it.destroy() }
 
     private fun loginScreen(intent: Intent? = null) =
         Robolectric.buildActivity(LoginActivity::class.java, intent).also { logins += it }.setup().get()
 
     private fun mineTab(): MineFragment {
         val main = launchMain()
-        click(main.window.decorView, "我的")
+        tap("我的", main.window.decorView)
         return main.mineFragment!!
-    }
-
-    private fun click(root: View, text: String) {
-        val views = ArrayList<View>()
-        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
-        views.single { (it as TextView).text == text }.performClick()
-        looper.idle()
     }
 
     private val MineFragment.nickname get() = mViewDataBinding.tvNickname.text.toString()
@@ -80,7 +61,7 @@ class MineTest : AppTest() {
         signIn(login)
         assertTrue(login.isFinishing)
         shadowOf(requireActivity()).receiveResult(request.intent, Activity.RESULT_OK, null)
-        looper.idle()
+        idle()
     }
 
     private fun LoginActivity.sendCode(phone: String): String {
@@ -92,17 +73,6 @@ class MineTest : AppTest() {
     private fun page(): String {
         val webView = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view as WebView
         return shadowOf(webView).lastLoadDataWithBaseURL.data
-    }
-
-    private fun <T> remoteConfig(key: String, value: String, block: () -> T): T {
-        val config = HHADSDK::class.java.getDeclaredField("config").apply { isAccessible = true }.get(null) as Properties
-        val before = config.getProperty(key)
-        config.setProperty(key, value)
-        try {
-            return block()
-        } finally {
-            config.setProperty(key, before)
-        }
     }
 
     @Test
@@ -158,9 +128,9 @@ class MineTest : AppTest() {
         login.sendCode("13800138000")
         assertEquals("60", b.sendCodeButton.text)
         assertFalse(b.sendCodeButton.isEnabled)
-        looper.idleFor(Duration.ofSeconds(30))
+        idle(30_000)
         assertEquals("30", b.sendCodeButton.text)
-        looper.idleFor(Duration.ofSeconds(31))
+        idle(31_000)
         assertEquals("获取验证码", b.sendCodeButton.text)
         assertTrue(b.sendCodeButton.isEnabled)
     }
@@ -247,8 +217,10 @@ class MineTest : AppTest() {
 
     @Test
     fun entriesHideWhenTheFeaturesAreClosedAndThePhoneWithoutANumber() {
-        fun shown(key: String, value: String) = remoteConfig(key, value) { mineTab() }.mViewDataBinding
-            .let { b -> listOf(b.llTel, b.llService, b.llBottom).map { it.visibility == View.VISIBLE } }
+        fun shown(key: String, value: String): List<Boolean> {
+            remoteConfig(key, value)
+            return mineTab().mViewDataBinding.let { b -> listOf(b.llTel, b.llService, b.llBottom).map { it.visibility == View.VISIBLE } }
+        }
         assertEquals(listOf(false, true, true), shown("telNumber", ""))
         assertEquals(listOf(false, false, false), shown("allSwitch", "true"))
     }
@@ -269,22 +241,21 @@ class MineTest : AppTest() {
         val events = Events().also { EventBus.getDefault().register(it) }
         try {
             mine.mViewDataBinding.llLogout.performClick()
-            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-            assertTrue(texts(dialog).contains("您将退出账号?"))
-            click(dialog, "确定")
+            assertTrue(dialog.texts().contains("您将退出账号?"))
+            tap("确定")
             assertEquals(listOf(MessageType.REWARDS_UPDATE), events.received)
         } finally {
             EventBus.getDefault().unregister(events)
         }
-        click(mine.requireActivity().window.decorView, "首页")
-        click(mine.requireActivity().window.decorView, "我的")
+        tap("首页", mine.requireActivity().window.decorView)
+        tap("我的", mine.requireActivity().window.decorView)
         assertEquals("立即登录", mine.nickname)
         assertEquals(R.drawable.login_icon, mine.avatar)
     }
 
     @Test
     fun contactShowsKeyAndValueAndDialsTheValue() {
-        val contact = Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
+        val contact = open(ContactUsActivity::class.java)
         val text = contact.mViewDataBinding.contactText
         assertEquals("客服电话：4008001234", text.text.toString())
         text.performClick()
@@ -293,9 +264,8 @@ class MineTest : AppTest() {
 
     @Test
     fun contactValueWithoutKeyLeavesTheText() {
-        val contact = remoteConfig("telNumber", "4008001234") {
-            Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
-        }
+        remoteConfig("telNumber", "4008001234")
+        val contact = open(ContactUsActivity::class.java)
         assertEquals("", contact.mViewDataBinding.contactText.text.toString())
         assertFalse(contact.mViewDataBinding.contactText.hasOnClickListeners())
     }

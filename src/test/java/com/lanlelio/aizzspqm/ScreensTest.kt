@@ -1,7 +1,6 @@
 package com.lanlelio.aizzspqm
 
 import android.content.Intent
-import android.os.Looper
 import com.lanlelio.aizzspqm.ui.DataListActivity
 import com.lanlelio.aizzspqm.ui.FragmentActivity
 import com.lanlelio.aizzspqm.ui.InfoActivity
@@ -13,13 +12,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The screens opened from an Intent that show what their code sets. */
 class ScreensTest : AppTest() {
-    private fun info(vararg images: Int) = Robolectric.buildActivity(InfoActivity::class.java,
-        Intent(app, InfoActivity::class.java).putExtra("title", "说明").putExtra("imgList", images)).setup().get()
+    private fun info(vararg images: Int) = open(InfoActivity::class.java,
+        Intent(app, InfoActivity::class.java).putExtra("title", "说明").putExtra("imgList", images))
 
     @Test
     fun infoShowsTheTitleAndImages() {
@@ -33,36 +31,36 @@ class ScreensTest : AppTest() {
     @Test
     fun infoClosesWithoutImages() {
         assertTrue(info().isFinishing)
-        assertTrue(Robolectric.buildActivity(InfoActivity::class.java).setup().get().isFinishing)
+        assertTrue(open(InfoActivity::class.java).isFinishing)
     }
 
     @Test
     fun simpleShowsItsLayout() {
-        val simple = Robolectric.buildActivity(SimpleActivity::class.java).setup().get()
+        val simple = open(SimpleActivity::class.java)
         assertTrue(simple.mViewDataBinding.root.isShown)
     }
 
     @Test
     fun tabShowsTabsWithAPager() {
-        val b = Robolectric.buildActivity(TabActivity::class.java).setup().get().mViewDataBinding
+        val b = open(TabActivity::class.java).mViewDataBinding
         assertEquals(2, b.myTabs.adapter!!.itemCount)
         assertEquals(2, b.viewPager.adapter!!.count)
         b.viewPager.currentItem = 1
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(1, b.myTabs.curSelectPos)
     }
 
     @Test
     fun dataListShowsAnEmptyList() {
-        val list = Robolectric.buildActivity(DataListActivity::class.java).setup().get().mViewDataBinding.recyclerView
+        val list = open(DataListActivity::class.java).mViewDataBinding.recyclerView
         assertNotNull(list.layoutManager)
         assertEquals(0, list.adapter!!.itemCount)
     }
 
     @Test
     fun fragmentShowsAFragmentAndFinishes() {
-        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val screen = open(FragmentActivity::class.java)
+        idle()
         assertTrue(screen.supportFragmentManager.findFragmentByTag("Fragment")!!.isAdded)
         assertFalse(screen.isFinishing)
         screen.mViewDataBinding.finishButton.performClick()
