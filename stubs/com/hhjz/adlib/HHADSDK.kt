@@ -50,6 +50,9 @@ object HHADSDK {
     fun loadFeed(context: Context, container: ViewGroup, id: String, desc: String, listener: ADSDKListener) =
         listener.show()
 
+    /** Exchanges the user's rewards; the stand-in's user is unpaid, so there is none to exchange. */
+    fun exchangeReward(context: Context) = Toast.makeText(context, "暂无可兑换的奖励", Toast.LENGTH_SHORT).show()
+
     fun getUserInfo(context: Context): UserInfo {
         val preferences = preferences(context)
         return UserInfo(preferences.getString("phoneNo", "")!!, preferences.getString("nikeName", "")!!)

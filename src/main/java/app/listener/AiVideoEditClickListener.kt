@@ -12,7 +12,6 @@ class AiVideoEditClickListener(val activity: AiVideoListActivity) : View.OnClick
         it.isSelected = !it.isSelected
         activity.mViewDataBinding.btnDelete.visibility =
             if (it.isSelected) View.VISIBLE else View.GONE
-        // The label follows tvManage's own selected state, not the clicked view's.
         activity.mViewDataBinding.btnManage.text =
             if (activity.mViewDataBinding.btnManage.isSelected) "退出管理" else "管理"
         activity.adapter.selectable = it.isSelected

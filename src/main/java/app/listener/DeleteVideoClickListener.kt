@@ -1,7 +1,6 @@
 package app.listener
 
 import android.view.View
-import app.ai.core.ResultRepository
 import app.dialog.DelDialog
 import com.lanlelio.aizzspqm.ui.AiVideo2ListActivity
 import common.utils.showToast
@@ -12,11 +11,6 @@ class DeleteVideoClickListener(val context: AiVideo2ListActivity) : View.OnClick
             showToast(context, "请至少选择一个视频")
             return
         }
-        DelDialog(context).show {
-            // The selection is copied into a new array before removal.
-            val items = context.adapter.items.toTypedArray()
-            ResultRepository.removeItems(*items)
-            context.adapter.notifyDataSetChanged()
-        }
+        DelDialog(context).show(AiVideo2ListUploadAction(context))
     }
 }

@@ -62,6 +62,10 @@ class AiImgListTest : DrawingSteps() {
         records.mViewDataBinding.btnDelete.click()
         dialog.click(R.id.secondaryText)
         assertEquals(listOf("林间小路"), records.shown)
+        assertEquals("管理", records.mViewDataBinding.btnManage.text)
+        val toasts = ShadowToast.shownToastCount()
+        records.mViewDataBinding.btnDelete.click()
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
         assertEquals(listOf("林间小路", "动起来"), store.resultList.map { it.makeInfo.setData[setDataKeyInput] })
         assertTrue(store.resultList[0].id in saved && gone.id !in saved)
     }

@@ -238,6 +238,9 @@ class HomeVideoTest : AppTest() {
         tap("删除")
         assertEquals(listOf(c, d), stored)
         assertEquals(emptyList<ResultItem>(), list2.adapter.data)
+        assertEquals("管理", view2.btnManage.text)
+        view2.btnDelete.performClick()
+        assertEquals("请至少选择一个视频", ShadowToast.getTextOfLatestToast())
     }
 
     /** 125 s of silence as WAV, which ExoPlayer reads here (it does not read the server's AVI). */

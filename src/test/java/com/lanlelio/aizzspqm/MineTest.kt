@@ -13,7 +13,6 @@ import com.hhjz.adlib.HHADSDK
 import com.lanlelio.aizzspqm.ui.mine.AboutUsActivity
 import com.lanlelio.aizzspqm.ui.mine.AidPersonalInfoActivity
 import com.lanlelio.aizzspqm.ui.mine.ContactUsActivity
-import com.lanlelio.aizzspqm.ui.mine.IController
 import com.lanlelio.aizzspqm.ui.mine.LoginActivity
 import com.lanlelio.aizzspqm.ui.mine.MessageEvent
 import com.lanlelio.aizzspqm.ui.mine.MessageType
@@ -207,12 +206,8 @@ class MineTest : AppTest() {
         }
         b.llAbout.performClick()
         assertEquals(AboutUsActivity::class.java.name, main.nextStartedActivity.component!!.className)
-        var exchanged = false
-        b.llExchange.tag = object : IController {
-            override fun initExchangeRewardData(context: android.content.Context) { exchanged = true }
-        }
         b.llExchange.performClick()
-        assertTrue(exchanged)
+        assertEquals("暂无可兑换的奖励", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -151,6 +151,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
                 }
             }
         }
+        mViewDataBinding.llExchange.tag = ExchangeController()
         mViewDataBinding.llExchange.setOnClickListener { v ->
             val o = v.tag
             // The exchange action comes from the view's tag. If the tag is not an IController, the
