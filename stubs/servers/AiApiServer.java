@@ -15,6 +15,7 @@ import com.galrozo.ailibrary.bean.BaiduVideoResponseNew;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import org.jcodec.api.awt.AWTSequenceEncoder;
 
 import java.awt.Color;
 import java.awt.GradientPaint;
@@ -22,11 +23,13 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +56,7 @@ final class AiApiServer {
             String name = exchange.getRequestURI().getPath().substring("/files/".length());
             byte[] file = FILES.get(name);
             if (file == null) Servers.error(exchange, 404, "not_found", "没有这个文件");
-            else Servers.send(exchange, 200, name.endsWith(".avi") ? "video/x-msvideo" : URLConnection.guessContentTypeFromName(name), file);
+            else Servers.send(exchange, 200, name.endsWith(".mp4") ? "video/mp4" : URLConnection.guessContentTypeFromName(name), file);
         });
     }
 
@@ -133,7 +136,7 @@ final class AiApiServer {
             try {
                 TASKS.put(id, image == null ? new BaiduVideoResponseNew(id, "failed", "image_unavailable", null)
                         : new BaiduVideoResponseNew(id, "succeeded", null, List.of(new BaiduVideoResponseCreationsNew(
-                        publish("avi", avi(image, parameters)), id + "-0", publish("png", encode(image, "png"))))));
+                        publish("mp4", mp4(image, parameters)), id + "-0", publish("png", encode(image, "png"))))));
             } catch (Exception e) {
                 TASKS.put(id, new BaiduVideoResponseNew(id, "failed", e.toString(), null));
             }
@@ -141,31 +144,25 @@ final class AiApiServer {
         Servers.json(exchange, running);
     }
 
-    /** A Motion-JPEG AVI slowly zooming into the image, duration seconds long, as high as the resolution says. */
-    private static byte[] avi(BufferedImage image, BaiduVideoRequestMessageModelParameters parameters) throws IOException {
+    /** An H.264 MP4 slowly zooming into the image, duration seconds long, as high as the resolution says. */
+    private static byte[] mp4(BufferedImage image, BaiduVideoRequestMessageModelParameters parameters) throws IOException {
         int height = Math.min(1080, Integer.parseInt(parameters.getResolution().replaceAll("\\D", ""))) & ~1;
         int width = Math.max(2, height * image.getWidth() / image.getHeight() & ~1);
-        int frames = parameters.getDuration() * FPS, largest = 0;
-        ByteArrayOutputStream movi = new ByteArrayOutputStream(), index = new ByteArrayOutputStream();
+        int frames = parameters.getDuration() * FPS;
+        File file = File.createTempFile("video", ".mp4");
+        AWTSequenceEncoder encoder = AWTSequenceEncoder.createSequenceEncoder(file, FPS);
         for (int i = 0; i < frames; i++) {
             double zoom = 1 - 0.2 * i / frames;
             int w = (int) (image.getWidth() * zoom), h = (int) (image.getHeight() * zoom);
             int x = (image.getWidth() - w) / 2, y = (image.getHeight() - h) / 2;
             BufferedImage frame = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
             frame.createGraphics().drawImage(image, 0, 0, width, height, x, y, x + w, y + h, null);
-            byte[] jpeg = encode(frame, "jpg");
-            largest = Math.max(largest, jpeg.length);
-            index.writeBytes(Servers.bytes("00dc", 0x10, 4 + movi.size(), jpeg.length));
-            movi.writeBytes(Servers.bytes("00dc", jpeg.length, jpeg));
-            if (jpeg.length % 2 == 1) movi.write(0);
+            encoder.encodeImage(frame);
         }
-        byte[] strl = Servers.bytes("strl", "strh", 56, "vids", "MJPG", 0, 0, 0, 1, FPS, 0, frames, largest, -1, 0, 0, width | height << 16,
-                "strf", 40, 40, width, height, 1 | 24 << 16, "MJPG", width * height * 3, 0, 0, 0, 0);
-        byte[] hdrl = Servers.bytes("hdrl", "avih", 56, 1_000_000 / FPS, largest * FPS, 0, 0x10, frames, 0, 1, largest, width, height, 0, 0, 0, 0,
-                "LIST", strl.length, strl);
-        byte[] body = Servers.bytes("AVI ", "LIST", hdrl.length, hdrl, "LIST", 4 + movi.size(), "movi", movi.toByteArray(),
-                "idx1", index.size(), index.toByteArray());
-        return Servers.bytes("RIFF", body.length, body);
+        encoder.finish();
+        byte[] mp4 = Files.readAllBytes(file.toPath());
+        file.delete();
+        return mp4;
     }
 
     /** WAV, 16 kHz mono: 0.15 s a character, a tone from the character (silence for a space). */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the start-up SDK's privacy-consent dialog com.hhjz.pdlib.AppStartPrivacyBuilder
- * (not served). The dialog links the user agreement and the privacy policy; agreeing is remembered
- * in SharedPreferences "JUZHEN_Account_DATA", key "agree" (which MainActivity also writes).
+ * (not served). The dialog links the user agreement and the privacy policy, whose pages (HTML) it
+ * shows in a plain dialog over itself; agreeing is remembered in SharedPreferences
+ * "JUZHEN_Account_DATA", key "agree" (which MainActivity also writes).
  */
 package com.hhjz.pdlib
 
@@ -10,7 +11,12 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.View
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 
@@ -38,11 +44,11 @@ class AppStartPrivacyBuilder(
     }
 
     fun show(listener: AgreeListener) {
-        val message = "欢迎使用$appName！请阅读<a href=\"$userServiceUrl\">《用户协议》</a>和" +
-            "<a href=\"$secretServiceUrl\">《隐私政策》</a>，同意后开始使用。"
+        val message = SpannableStringBuilder("欢迎使用$appName！请阅读").append(link("《用户协议》", userServiceUrl))
+            .append("和").append(link("《隐私政策》", secretServiceUrl)).append("，同意后开始使用。")
         val dialog = AlertDialog.Builder(activity, theme.dialogStyle)
             .setTitle("用户协议与隐私政策")
-            .setMessage(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY))
+            .setMessage(message)
             .setCancelable(false)
             .setPositiveButton("同意") { _, _ ->
                 preferences(activity).edit().putBoolean("agree", true).apply()
@@ -52,5 +58,15 @@ class AppStartPrivacyBuilder(
             .show()
         dialog.findViewById<TextView>(android.R.id.message)?.movementMethod = LinkMovementMethod.getInstance()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(theme.buttonColor)
+    }
+
+    /** [title] as a link that shows [page] (HTML) in a plain dialog over the consent dialog. */
+    private fun link(title: String, page: String) = SpannableString(title).apply {
+        setSpan(object : ClickableSpan() {
+            override fun onClick(widget: View) {
+                AlertDialog.Builder(activity).setMessage(HtmlCompat.fromHtml(page, HtmlCompat.FROM_HTML_MODE_LEGACY))
+                    .setPositiveButton("我知道了", null).show()
+            }
+        }, 0, title.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }

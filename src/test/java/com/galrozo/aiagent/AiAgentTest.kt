@@ -25,11 +25,10 @@ import com.galrozo.ailibrary.bean.BaiDuChatCompletionsRequestMessages
 import com.galrozo.ailibrary.bean.BaiduImageRequestMessage
 import com.galrozo.ailibrary.bean.BaiduVideoRequestMessageModelParameters
 import com.galrozo.ailibrary.bean.BaiduVideoRequestMessageNew
+import com.galrozo.ailibrary.mp4Frames
 import java.awt.image.BufferedImage
 import java.io.File
 import java.net.URL
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
@@ -117,7 +116,7 @@ class AiAgentTest {
     private fun video(seconds: Int, image: String) = BaiduVideoRequestMessageNew("i2v",
         model_parameters = BaiduVideoRequestMessageModelParameters(listOf(image), "动起来", duration = seconds, resolution = "120p"))
 
-    private fun frames(url: String) = ByteBuffer.wrap(URL(url).readBytes(), 48, 4).order(ByteOrder.LITTLE_ENDIAN).int
+    private fun frames(url: String) = mp4Frames(URL(url).readBytes())
 
     private fun closeDialogFinishesTheActivity() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -158,7 +157,7 @@ class AiAgentTest {
         assertEquals(VideoResultActivity::class.java.name, intent.component?.className)
         val result = intent.makeInfo()
         assertEquals("图生视频", result.addPageName)
-        assertEquals("RIFF", String(URL(result.result).readBytes(), 0, 4))
+        assertEquals(40, frames(result.result!!)) // the default 5 s at 8 frames a second
         assertEquals(listOf("video"), asked)
     }
 
@@ -219,6 +218,6 @@ class AiAgentTest {
         val image = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles()!!.single()
         assertEquals(160, ImageIO.read(image).width)
         val video = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).listFiles()!!.single()
-        assertEquals("RIFF", String(video.readBytes(), 0, 4))
+        assertEquals(8, mp4Frames(video.readBytes()))
     }
 }

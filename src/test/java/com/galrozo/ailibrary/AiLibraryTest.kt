@@ -14,8 +14,9 @@ import com.galrozo.ailibrary.utils.SensitiveWordUtil
 import java.io.File
 import java.net.URL
 import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import javax.imageio.ImageIO
+import org.jcodec.common.io.ByteBufferSeekableByteChannel
+import org.jcodec.containers.mp4.demuxer.MP4Demuxer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -30,6 +31,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import servers.Servers
+
+/** The number of video frames in an MP4. */
+fun mp4Frames(video: ByteArray) =
+    MP4Demuxer.createMP4Demuxer(ByteBufferSeekableByteChannel.readFromByteBuffer(ByteBuffer.wrap(video))).videoTrack.meta.totalFrames
 
 /** The AI library's jobs against the two stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,8 +119,7 @@ class AiLibraryTest {
         val parameters = BaiduVideoRequestMessageModelParameters(listOf(image("320x240")), "动起来", duration = 2, resolution = "240p")
         val url = ai { BaiduAiUtils.getVideoResult(BaiduVideoRequestMessageNew("i2v", model_parameters = parameters), it) }.getOrThrow()
         val video = URL(url).readBytes()
-        assertEquals("RIFF AVI ", String(video, 0, 4) + " " + String(video, 8, 4))
-        assertEquals(16, ByteBuffer.wrap(video, 48, 4).order(ByteOrder.LITTLE_ENDIAN).int) // 2 s at 8 frames a second
+        assertEquals(16, mp4Frames(video)) // 2 s at 8 frames a second
     }
 
     @Test

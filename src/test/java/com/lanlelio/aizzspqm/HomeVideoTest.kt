@@ -22,6 +22,10 @@ import com.galrozo.aiagent.ui.AiGlowActivity
 import com.galrozo.aiagent.ui.TextToVideo4Activity
 import com.galrozo.aiagent.ui.VideoFullPlayActivity
 import com.galrozo.ailibrary.AiSdk
+import com.galrozo.ailibrary.BaiduAiCallback
+import com.galrozo.ailibrary.BaiduAiUtils
+import com.galrozo.ailibrary.bean.BaiduVideoRequestMessageModelParameters
+import com.galrozo.ailibrary.bean.BaiduVideoRequestMessageNew
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.lanlelio.aizzspqm.bean.ResultItem
@@ -38,8 +42,7 @@ import com.lanlelio.aizzspqm.ui.VideoResult2Activity
 import com.lanlelio.aizzspqm.ui.VideoResultActivity
 import com.lanlelio.aizzspqm.ui.mine.LoginActivity
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -243,15 +246,16 @@ class HomeVideoTest : AppTest() {
         assertEquals("请至少选择一个视频", ShadowToast.getTextOfLatestToast())
     }
 
-    /** 125 s of silence as WAV, which ExoPlayer reads here (it does not read the server's AVI). */
-    private fun wav(): File {
-        val data = 8000 * 125
-        return File(app.filesDir, "125s.wav").apply {
-            writeBytes(ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
-                .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16)
-                .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
-                .put("data".toByteArray()).putInt(data).array())
-        }
+    /** A 4 s video that the AI server makes from a picture, as the app's records hold it. */
+    private fun serverVideo(): String {
+        var url: String? = null
+        val parameters = BaiduVideoRequestMessageModelParameters(listOf(savePng(View(app), "still").toURI().toString()), "动起来", duration = 4, resolution = "120p")
+        BaiduAiUtils.getVideoResult(BaiduVideoRequestMessageNew("i2v", model_parameters = parameters), object : BaiduAiCallback {
+            override fun onSuccess(result: String) { url = result }
+            override fun onError(msg: String) = throw AssertionError(msg)
+        })
+        waitUntil { url != null }
+        return url!!
     }
 
     private val Player.uris get() = (0 until mediaItemCount).map { getMediaItemAt(it).playbackProperties!!.uri.toString() }
@@ -260,7 +264,7 @@ class HomeVideoTest : AppTest() {
     fun recordPlaysWithTimeFullScreenDeleteAndSave() {
         val main = launchMain()
         val item = ResultItem(MakeInfo(makeTypeImgTextToVideo).apply {
-            result = Uri.fromFile(wav()).toString()
+            result = serverVideo()
             addPageName = "图生视频"
         })
         val stored = store(item)
@@ -272,12 +276,12 @@ class HomeVideoTest : AppTest() {
         assertEquals("图生视频", view.titleBar.tvTitle!!.text)
         assertEquals(listOf(item.makeInfo.result), player.uris)
         waitUntil { player.playbackState == Player.STATE_READY }
-        assertEquals("02:05", view.speedText.text)
+        assertEquals("00:04", view.speedText.text)
         view.fullscreenButton.performClick()
         assertFalse(player.playWhenReady)
-        player.seekTo(65_400)
-        waitUntil { view.infoText.text == "01:05" }
-        assertEquals(52, view.seekBar.progress)
+        player.seekTo(2_600)
+        waitUntil { view.infoText.text == "00:02" }
+        assertEquals(50, view.seekBar.progress)
         view.fullscreenButton.performClick()
         assertTrue(player.playWhenReady)
 
@@ -288,7 +292,7 @@ class HomeVideoTest : AppTest() {
 
         view.positionText.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "保存视频成功" }
-        assertEquals(listOf(125 * 8000L + 44), Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).listFiles()!!.map { it.length() })
+        assertEquals(listOf(URL(item.makeInfo.result).readBytes().size.toLong()), Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).listFiles()!!.map { it.length() })
         view.durationText.performClick()
         tap("删除")
         assertEquals(emptyList<ResultItem>(), stored)
