@@ -170,6 +170,13 @@ class MineTest : AppTest() {
     fun realNameCheckedByTheAccountServerThenOpensPersonalInfo() {
         val mine = mineTab()
         assertEquals("未实名认证", mine.realName.text)
+        var fetched = false
+        AiSdk.refreshUserInfo { fetched = true }
+        waitUntil { fetched }
+        assertFalse(AiSdk.userInfo!!.hasRealName())
+        mine.fillRealName("张三", "110105194912310021")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "身份证号码不正确" }
+        assertEquals("未实名认证", mine.realName.text)
         mine.fillRealName("张三", "11010519491231002X")
         waitUntil { ShadowToast.getTextOfLatestToast() == "实名认证已完成" }
         assertEquals("已通过认证", mine.realName.text)

@@ -121,9 +121,9 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         mViewDataBinding.llBottom.setVisibility(if (AiClick.canUse(requireActivity())) View.VISIBLE else View.GONE)
         mViewDataBinding.llRealName.setOnClickListener { v: View? ->
             val realName = AiSdk.userInfo
-            // A non-null AiSdk.userInfo opens the personal info page. onResume instead decides the
-            // status label by hasRealName().
-            if (Objects.nonNull(realName)) {
+            // A real-named user opens the personal info page, as onResume decides the status label
+            // by hasRealName().
+            if (realName?.hasRealName() == true) {
                 startActivity(
                         Intent(mActivity, AidPersonalInfoActivity::class.java)
                 )
@@ -137,13 +137,11 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
                     } else {
                         mViewDataBinding.ivRealName.isSelected = false
                         // After a failed dialog, the label and colour follow whether
-                        // AiSdk.userInfo is now non-null.
-                        mViewDataBinding.tvRealNameStatus.text = (if (Objects.nonNull(AiSdk.userInfo)) "已通过实名认证" else "未实名认证")
+                        // AiSdk.userInfo is now real-named.
+                        mViewDataBinding.tvRealNameStatus.text = (if (AiSdk.userInfo?.hasRealName() == true) "已通过实名认证" else "未实名认证")
                         mViewDataBinding.tvRealNameStatus.setTextColor(
                                 Color.parseColor(
-                                        if (Objects.nonNull(
-                                                        AiSdk.userInfo
-                                                )
+                                        if (AiSdk.userInfo?.hasRealName() == true
                                         ) "#3ECD16" else "#FF2020"
                                 )
                         )
