@@ -15,9 +15,9 @@ class VideoProgressUpdater(private val activity: VideoResult2Activity) : Runnabl
             TimeUnit.MILLISECONDS.toMinutes(s0) % 60,
             TimeUnit.MILLISECONDS.toSeconds(s0) % 60
         )
-        // The duration is floored the same way and must be at least one second, or the divisor is
-        // zero. For example, 65,000 of 130,700 ms gives 50.
+        // The duration is floored the same way, to at least one second, so a shorter video does
+        // not divide by zero. For example, 65,000 of 130,700 ms gives 50.
         activity.mViewDataBinding.seekBar.progress =
-            (100 * s0 / (oneSecond * (Math.rint(player.duration.toDouble()).toLong() / oneSecond))).toInt()
+            (100 * s0 / (oneSecond * (Math.rint(player.duration.toDouble()).toLong() / oneSecond).coerceAtLeast(1))).toInt()
     }
 }

@@ -41,8 +41,10 @@ import com.lanlelio.aizzspqm.ui.ResultLoadingActivity
 import com.lanlelio.aizzspqm.ui.VideoResult2Activity
 import com.lanlelio.aizzspqm.ui.VideoResultActivity
 import com.lanlelio.aizzspqm.ui.mine.LoginActivity
+import java.awt.image.BufferedImage
 import java.io.File
 import java.net.URL
+import org.jcodec.api.awt.AWTSequenceEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -299,6 +301,27 @@ class HomeVideoTest : AppTest() {
         assertTrue(screen.isFinishing)
         controller.destroy()
         assertNull(CallbackRegistry.callbacks["1s"])
+    }
+
+    @Test
+    fun recordShorterThanASecondShowsItsTime() {
+        val main = launchMain()
+        val video = File(app.filesDir, "half-second.mp4")
+        AWTSequenceEncoder.createSequenceEncoder(video, 10).apply {
+            repeat(5) { encodeImage(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB)) }
+            finish()
+        }
+        val item = ResultItem(MakeInfo(makeTypeImgTextToVideo).apply { result = Uri.fromFile(video).toString() })
+        VideoResult2Activity.start(main, item)
+        val controller = Robolectric.buildActivity(VideoResult2Activity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val view = controller.get().mViewDataBinding as ActivityVideoResult2Binding
+        waitUntil { view.playerView.player!!.playbackState == Player.STATE_READY }
+        assertEquals("00:00", view.speedText.text)
+        Thread.sleep(1_100)
+        idle()
+        assertEquals("00:00", view.infoText.text)
+        assertEquals(0, view.seekBar.progress)
+        controller.destroy()
     }
 
     @Test
