@@ -37,6 +37,9 @@ class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter<*, 
         binding.timeText.visibility = if (item.imgUrl == null) View.VISIBLE else View.GONE
         if (item.imgUrl == null) {
             val progressImage: RoundImageProgressView = binding.progressImage
+            // A recycled holder may come from a loaded image, which turned both off.
+            progressImage.showMask = true
+            progressImage.showProgress = true
             val startPro = item.progress
             // Eases toward 99% over the remaining share of three minutes
             val duration = ((100 - item.progress) * 180000L / 100.0).toLong()

@@ -3,6 +3,8 @@ package com.lanlelio.aizzspqm
 import android.os.Environment
 import android.view.View
 import app.ai.core.ResultRepository
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.lanlelio.aizzspqm.databinding.AdapterChatLeftBinding
 import com.lanlelio.aizzspqm.ui.ChatActivity
 import java.util.Properties
 import javax.imageio.ImageIO
@@ -57,6 +59,11 @@ class ChatTest : DrawingSteps() {
         watchAd()
         chat.row(0).findViewById<View>(R.id.statusIcon).performClick()
         assertEquals("请等待生成完成", tip())
+        val list = chat.mViewDataBinding.chatListView
+        @Suppress("UNCHECKED_CAST")
+        val recycled = list.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<AdapterChatLeftBinding>
+        list.chatAdapter.onBindViewHolder(recycled, 1)
+        assertTrue(recycled.dataBinding!!.progressImage.run { showProgress && showMask })
         chat.mViewDataBinding.sendButton.performClick()
         assertEquals("确定停止生成吗?", tip())
         dialog.findViewById<View>(R.id.positiveText).performClick()
