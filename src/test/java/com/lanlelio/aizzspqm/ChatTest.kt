@@ -10,6 +10,7 @@ import java.util.Properties
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +32,8 @@ class ChatTest : DrawingSteps() {
         assertTrue(chat.mViewDataBinding.sendButton.isSelected)
         assertEquals(View.VISIBLE, chat.row(0).findViewById<View>(R.id.timeText).visibility)
         assertEquals(View.GONE, chat.row(0).findViewById<View>(R.id.statusIcon).visibility)
+        val making = ImageIO.read(savePng(chat.row(0).findViewById(R.id.progressImage), "chat-making"))
+        assertNotEquals(0xFFE6E0FF.toInt(), making.getRGB(making.width / 2, making.height / 2))
         val url = chat.awaitImage(0)
         assertEquals(View.GONE, chat.row(0).findViewById<View>(R.id.timeText).visibility)
         assertEquals(View.VISIBLE, chat.row(0).findViewById<View>(R.id.avatarImage).visibility)

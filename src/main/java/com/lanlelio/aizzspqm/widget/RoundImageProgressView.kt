@@ -85,8 +85,8 @@ class RoundImageProgressView :  FrameLayout {
         progressPaint.strokeCap = Paint.Cap.ROUND
         progressPaint.isAntiAlias = true
 
-        // 透明蒙板
-        maskPaint.color = Color.TRANSPARENT
+        // 半透明蒙板
+        maskPaint.color = Color.parseColor("#80000000")
 
         // 文字
         textPaint.color = Color.WHITE
