@@ -1,8 +1,10 @@
 package com.lanlelio.aizzspqm.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 
-class MyTabMulSelectLayout protected constructor() : RecyclerView(null!!) {
+class MyTabMulSelectLayout(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
     public var maxSelectSize: Int = 0
 
     /**

@@ -1,12 +1,14 @@
 package com.lanlelio.aizzspqm.widget
 
+import android.content.Context
 import android.graphics.drawable.Drawable
+import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 
-class SelectItemView protected constructor() : LinearLayout(null) {
+class SelectItemView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     var textView: TextView? = null
     var unitTextView: TextView? = null
     var unitImage: ImageView? = null
