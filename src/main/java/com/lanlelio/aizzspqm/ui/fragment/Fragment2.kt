@@ -69,4 +69,10 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops the shared listener with this view; initView sets it again for a new one.
+        SetView.dataChangedListener = {}
+    }
+
 }
