@@ -42,13 +42,11 @@ open class AdMultiItemQuickAdapter<T : MultiItemEntity, VH : BaseViewHolder>(
                     }
                     // 广告位保持在指定位置
                     if (ad != -1 && (itemCount + adViewInsertPos) < data.size) {
-                        // 交换位置
-                        val tmp = data[itemCount + adViewInsertPos]
-                        data[itemCount + adViewInsertPos] = data[adViewInsertPos]
-                        data[adViewInsertPos] = tmp
+                        // 广告位移回指定位置，其余内容保持顺序
+                        data.add(adViewInsertPos, data.removeAt(ad))
                     }
                 }
-                // The swaps move items without insert or move notifications, so everything from
+                // The move is made without insert or move notifications, so everything from
                 // positionStart onward is redrawn.
                 notifyItemRangeChanged(positionStart, data.size - positionStart)
             }
@@ -66,11 +64,9 @@ open class AdMultiItemQuickAdapter<T : MultiItemEntity, VH : BaseViewHolder>(
                 if (positionStart <= adViewInsertPos && ad != -1) {
                     // 广告位保持在指定位置
                     if ((adViewInsertPos - itemCount) >= 0) {
-                        val tmp = data[adViewInsertPos - itemCount]
-                        // 交换位置
-                        data[adViewInsertPos - itemCount] = data[adViewInsertPos]
-                        data[adViewInsertPos] = tmp
-                        // 交换位置之后刷新
+                        // 广告位移回指定位置，其余内容保持顺序
+                        data.add(adViewInsertPos, data.removeAt(ad))
+                        // 移动位置之后刷新
                         notifyItemRangeChanged(positionStart, data.size - positionStart)
                     }
                 }
