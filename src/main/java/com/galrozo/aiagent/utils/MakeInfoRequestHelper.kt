@@ -28,7 +28,6 @@ object MakeInfoRequestHelper {
      * Minimum time in ms between the start of a request and opening its result.
      */
     private val minTime = 1000L//最小加载时间
-    private var toResult: ((info: MakeInfo) -> Unit)? = null
 
     /**
      * @param makeInfo 请求
@@ -41,9 +40,8 @@ object MakeInfoRequestHelper {
         onError: ((msg: String) -> Boolean)? = null,
         toResult: ((info: MakeInfo) -> Unit)? = null,
     ) {
-        // Each call replaces the callback kept on this shared object, so a request still running
-        // delivers its result to the most recent caller's toResult.
-        this.toResult = toResult
+        // Each request hands its own toResult on to toResultView, so a request still running
+        // delivers its result to its own caller.
         // Picks the category checked by canUse. Text, and any type matching none of the branches,
         // counts as chat.
         val type = if (makeInfo.type == makeTypeText)
@@ -91,10 +89,10 @@ object MakeInfoRequestHelper {
                             if (executionTime < minTime){
                                 // 通过主线程Handler延迟执行
                                 MainHandler.getInstance().postDelayed({
-                                    toResultView(activity,makeInfo)
+                                    toResultView(activity,makeInfo, toResult)
                                 }, minTime - executionTime)
                             }else{
-                                toResultView(activity,makeInfo)
+                                toResultView(activity,makeInfo, toResult)
                             }
                         }
                     }
@@ -122,10 +120,10 @@ object MakeInfoRequestHelper {
                             if (executionTime < minTime){
                                 // 通过主线程Handler延迟执行
                                 MainHandler.getInstance().postDelayed({
-                                    toResultView(activity,makeInfo)
+                                    toResultView(activity,makeInfo, toResult)
                                 }, minTime - executionTime)
                             }else{
-                                toResultView(activity,makeInfo)
+                                toResultView(activity,makeInfo, toResult)
                             }
                         }
                     }
@@ -151,10 +149,10 @@ object MakeInfoRequestHelper {
                             if (executionTime < minTime){
                                 // 通过主线程Handler延迟执行
                                 MainHandler.getInstance().postDelayed({
-                                    toResultView(activity,makeInfo)
+                                    toResultView(activity,makeInfo, toResult)
                                 }, minTime - executionTime)
                             }else{
-                                toResultView(activity,makeInfo)
+                                toResultView(activity,makeInfo, toResult)
                             }
                         }
                     }
@@ -181,10 +179,10 @@ object MakeInfoRequestHelper {
                                 if (executionTime < minTime){
                                     // 通过主线程Handler延迟执行
                                     MainHandler.getInstance().postDelayed({
-                                        toResultView(activity,makeInfo)
+                                        toResultView(activity,makeInfo, toResult)
                                     }, minTime - executionTime)
                                 }else{
-                                    toResultView(activity,makeInfo)
+                                    toResultView(activity,makeInfo, toResult)
                                 }
                             }
                         }
@@ -208,10 +206,10 @@ object MakeInfoRequestHelper {
                     if (executionTime < minTime){
                         // 通过主线程Handler延迟执行
                         MainHandler.getInstance().postDelayed({
-                            toResultView(activity,makeInfo)
+                            toResultView(activity,makeInfo, toResult)
                         }, minTime - executionTime)
                     }else{
-                        toResultView(activity,makeInfo)
+                        toResultView(activity,makeInfo, toResult)
                     }
                 }
             }
@@ -228,10 +226,10 @@ object MakeInfoRequestHelper {
                                 if (executionTime < minTime){
                                     // 通过主线程Handler延迟执行
                                     MainHandler.getInstance().postDelayed({
-                                        toResultView(activity, makeInfo)
+                                        toResultView(activity, makeInfo, toResult)
                                     }, minTime - executionTime)
                                 }else{
-                                    toResultView(activity, makeInfo)
+                                    toResultView(activity, makeInfo, toResult)
                                 }
                             }
                         }
@@ -295,7 +293,7 @@ object MakeInfoRequestHelper {
      * Order: the caller's toResult runs first, then the SDK jump hook, then onAiMakeEnd. Nothing
      * runs if the activity is finishing or destroyed by the time the result arrives.
      */
-    private fun toResultView(activity: Activity, info: MakeInfo) {
+    private fun toResultView(activity: Activity, info: MakeInfo, toResult: ((info: MakeInfo) -> Unit)?) {
         if (!activity.isFinishing && !activity.isDestroyed) {
             toResult?.invoke(info)
             val onAiResultJump = AiAgentSdk.onAiResultJump
