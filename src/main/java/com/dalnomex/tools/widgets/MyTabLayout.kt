@@ -40,7 +40,7 @@ class MyTabLayout(context: Context, attrs: AttributeSet?) : RecyclerView(context
         @DrawableRes selectBg: Int,
         bind: (BaseViewHolder, T, Boolean) -> Unit
     ) {
-        adapter = InitTabAdapter(layoutId, clickId, selectBg, this, bind).apply { setList(items) }
+        adapter = TabAdapter(layoutId, clickId, selectBg, this, bind).apply { setList(items) }
     }
 
     /**
@@ -48,7 +48,7 @@ class MyTabLayout(context: Context, attrs: AttributeSet?) : RecyclerView(context
      * String in an ImageView. The selected tab's view is selected.
      */
     fun initTabs(items: List<Any>, @LayoutRes layoutId: Int, @IdRes viewId: Int) {
-        adapter = InitTabAdapter<Any>(layoutId, viewId, 0, this).apply { setList(items) }
+        adapter = TabAdapter<Any>(layoutId, viewId, 0, this).apply { setList(items) }
     }
 
     /**

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * The adapter of MyTabLayout. The view with viewId takes the item and selects it when clicked;
  * bind, when given, then binds the rest, told whether it is the selected one.
  */
-class InitTabAdapter<T>(
+class TabAdapter<T>(
     layoutId: Int,
     private val viewId: Int,
     private val selectBg: Int,
