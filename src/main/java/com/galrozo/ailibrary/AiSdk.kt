@@ -119,7 +119,7 @@ object AiSdk {
 
     fun refreshUserInfo(callback: (() -> Unit)? = null) {
         YouMengServerApi.getUserInfo(userId, object : OnResponseListener {
-            override fun onError(error1: String?, error2: String?, error3: String?) {
+            override fun onError(code: String?, message: String?, detail: String?) {
                 callback?.invoke()
             }
 
