@@ -159,7 +159,7 @@ class AiLibraryTest {
     @Test
     fun sensitiveWordsOfBothListsAreCaughtThroughSeparators() {
         waitFor { SensitiveWordUtil.words.isNotEmpty() }
-        fun caught(text: String) = SensitiveWordUtil.contains(text.replace(SensitiveWordUtil.senesitiveRegex, ""))
+        fun caught(text: String) = SensitiveWordUtil.contains(text.replace(SensitiveWordUtil.sensitiveRegex, ""))
         assertTrue(caught("网上 赌-博"))
         assertTrue(caught("打，架"))
         assertFalse(caught("画一只猫"))

@@ -5,7 +5,7 @@ package com.galrozo.ailibrary.utils
  */
 object SensitiveWordUtil {
     /** Separators (whitespace, punctuation, symbols) removed from a text before the check. */
-    val senesitiveRegex = Regex("[\\s\\p{P}\\p{S}]")
+    val sensitiveRegex = Regex("[\\s\\p{P}\\p{S}]")
 
     var words: List<String> = emptyList()
 

@@ -112,7 +112,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
 
             if (checkSensitive) {
                 // Strip what the sensitive regex matches before checking the word list
-                val s = str.replace(SensitiveWordUtil.senesitiveRegex, "")
+                val s = str.replace(SensitiveWordUtil.sensitiveRegex, "")
                 if (SensitiveWordUtil.contains(s)) {
                     context.editDialogSucTip("您输入的内容不合法，请重新输入")
                     return
