@@ -1,3 +1,5 @@
+@file:JvmName("MakeInfoKt")
+
 package com.galrozo.aiagent.bean
 
 import com.galrozo.ailibrary.bean.BaiDuChatCompletionsRequestMessages
@@ -8,7 +10,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * One AI job: its type (a code of MakeInfoKt), the request that makeInfoType needs, and once done
+ * One AI job: its type (a makeType code below), the request that makeInfoType needs, and once done
  * its result (text, an image or video URL, or an audio file path) or, for a storyboard, the list of
  * video URLs. setData keeps what the user chose, under the setDataKey* names.
  */
@@ -58,3 +60,36 @@ class MakeInfo(
         private val requests = ConcurrentHashMap<String, Array<Any?>>()
     }
 }
+
+//文本
+val makeTypeText = 0
+
+//文生图
+val makeTypeImg = 1
+
+//文生视频
+val makeTypeVideo = 2
+
+//音频
+val makeTypeAudio = 3
+
+//图生图
+val makeTypeImgEdit = 11
+
+//图生图-A角色形象生成
+val makeTypeImgAvatar2 = 12
+
+//图生图-上传图片+文字描述生成图片
+val makeTypeImgGenerate2 = 13
+
+//图生视频
+val makeTypeImgTextToVideo = 22
+/**
+ * Codes are grouped by tens: 1x for image-to-image, 2x for video. They are not contiguous.
+ */
+val makeTypeImgTextToVideoList = 23
+
+val makeTypeGlowVideo = 24
+
+//TTV
+val makeTypeTextToVideo = 21
