@@ -77,10 +77,10 @@ val makeTypeAudio = 3
 val makeTypeImgEdit = 11
 
 //图生图-A角色形象生成
-val makeTypeImgAvatar2 = 12
+val makeTypeImgAvatar = 12
 
 //图生图-上传图片+文字描述生成图片
-val makeTypeImgGenerate2 = 13
+val makeTypeImgGenerate = 13
 
 //图生视频
 val makeTypeImgTextToVideo = 22

@@ -6,9 +6,9 @@ import com.galrozo.aiagent.bean.MakeInfo
 import com.galrozo.aiagent.bean.makeTypeAudio
 import com.galrozo.aiagent.bean.makeTypeGlowVideo
 import com.galrozo.aiagent.bean.makeTypeImg
-import com.galrozo.aiagent.bean.makeTypeImgAvatar2
+import com.galrozo.aiagent.bean.makeTypeImgAvatar
 import com.galrozo.aiagent.bean.makeTypeImgEdit
-import com.galrozo.aiagent.bean.makeTypeImgGenerate2
+import com.galrozo.aiagent.bean.makeTypeImgGenerate
 import com.galrozo.aiagent.bean.makeTypeImgTextToVideo
 import com.galrozo.aiagent.bean.makeTypeImgTextToVideoList
 import com.galrozo.aiagent.bean.makeTypeText
@@ -110,7 +110,7 @@ object MakeInfoRequestHelper {
                     }
                 })
 
-            makeTypeImg, makeTypeImgAvatar2,makeTypeImgGenerate2 -> BaiduAiUtils.getImgResult(
+            makeTypeImg, makeTypeImgAvatar,makeTypeImgGenerate -> BaiduAiUtils.getImgResult(
                 makeInfo.imgRequest, object : BaiduAiCallback {
                     override fun onSuccess(result: String) {
                         if (!activity.isFinishing && !activity.isDestroyed) {
@@ -302,7 +302,7 @@ object MakeInfoRequestHelper {
             if (onAiResultJump == null || onAiResultJump(activity, info) == false) {
                 when (info.type) {
                     makeTypeText -> TextResultActivity.start(activity, false, info)
-                    makeTypeImg, makeTypeImgEdit, makeTypeImgAvatar2,makeTypeImgGenerate2 -> ImgResultActivity.start(
+                    makeTypeImg, makeTypeImgEdit, makeTypeImgAvatar,makeTypeImgGenerate -> ImgResultActivity.start(
                         activity,
                         false,
                         info
