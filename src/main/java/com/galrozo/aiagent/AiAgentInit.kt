@@ -17,9 +17,9 @@ interface AiAgentInit {
      */
     fun canUse(activity: Context, type: String?): Boolean
 
-    fun showInner(activity: Activity, i: Int, type: String)
+    fun showInner(activity: Activity, adIndex: Int, desc: String)
 
-    fun showFeed(activity: Activity, container: FrameLayout, i: Int, type: String)
+    fun showFeed(activity: Activity, container: FrameLayout, adIndex: Int, desc: String)
 
     fun showRewardAd(activity: Activity, i: Int, msg: String, callBack: Function0<Unit>)
 

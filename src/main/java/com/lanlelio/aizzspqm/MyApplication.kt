@@ -327,17 +327,17 @@ class MyApplication : BaseAdApp() {
                     return usable
                 }
 
-                override fun showInner(activity: Activity, i: Int, type: String) {
-                    AdManager.getInstance().showInner(activity, i + 16, type, null)
+                override fun showInner(activity: Activity, adIndex: Int, desc: String) {
+                    AdManager.getInstance().showInner(activity, adIndex + 16, desc, null)
                 }
 
                 override fun showFeed(
                     activity: Activity,
                     container: FrameLayout,
-                    i: Int,
-                    type: String
+                    adIndex: Int,
+                    desc: String
                 ) {
-                    AdManager.getInstance().showFeed(activity, container, i + 4, type, null)
+                    AdManager.getInstance().showFeed(activity, container, adIndex + 4, desc, null)
                 }
 
                 override fun showRewardAd(activity: Activity, i: Int, msg: String, callBack: Function0<Unit>) {

@@ -73,8 +73,8 @@ class AiAgentTest {
             override fun isLogin(activity: Context) = true
             override fun loginClass() = Activity::class.java
             override fun canUse(activity: Context, type: String?) = allowed.also { asked += type }
-            override fun showInner(activity: Activity, i: Int, type: String) {}
-            override fun showFeed(activity: Activity, container: FrameLayout, i: Int, type: String) {}
+            override fun showInner(activity: Activity, adIndex: Int, desc: String) {}
+            override fun showFeed(activity: Activity, container: FrameLayout, adIndex: Int, desc: String) {}
             override fun showRewardAd(activity: Activity, i: Int, msg: String, callBack: () -> Unit) = callBack()
             override fun company() = ""
             override fun aiPointStr() = "本回答由AI生成"
