@@ -47,9 +47,9 @@ class AiAutoInputDialog(private val context: Context) {
             dialog!!.dismiss()
         }
         binding!!.btnRight.setOnClickListener {
-            val string = binding!!.edit1.getInputStr()
+            val input = binding!!.edit1.getInputStr()
             // Empty input shows the field's hint as a tip and keeps the dialog open.
-            if (string.isEmpty()) {
+            if (input.isEmpty()) {
                 DialogUtils.showTip(context, binding!!.edit1.getHintStr())
                 return@setOnClickListener
             }
@@ -57,7 +57,7 @@ class AiAutoInputDialog(private val context: Context) {
             // Builds the prompt: "围绕", the input wrapped in aiStrKeyLeft/aiStrKeyRight, "写一段", the
             // wrapped tab name, then the word limit. With the default this gives "字数控制在300字以内。"
             val text = StringUtils.buildText(
-                StringUtils.startBuilder("围绕").append(aiStrKeyLeft).append(string).append(aiStrKeyRight).append("写一段").append(
+                StringUtils.startBuilder("围绕").append(aiStrKeyLeft).append(input).append(aiStrKeyRight).append("写一段").append(
                     aiStrKeyLeft
                 ).append(curTab).append(aiStrKeyRight).append("视频旁白的文案，语言自然流畅，字数控制在"),
                 wordCount, "字以内。"
