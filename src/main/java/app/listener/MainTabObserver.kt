@@ -7,7 +7,7 @@ import app.ai.core.AdManager
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.R
 import com.lanlelio.aizzspqm.ui.MainActivity
-import com.lanlelio.aizzspqm.ui.fragment.Fragment2
+import com.lanlelio.aizzspqm.ui.fragment.AiDrawingFragment
 import com.lanlelio.aizzspqm.ui.home.HomeFragment
 import com.lanlelio.aizzspqm.ui.mine.MineFragment
 
@@ -28,7 +28,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
 
             1 -> {
                 if (activity.secondFragment == null) {
-                    activity.secondFragment = Fragment2()
+                    activity.secondFragment = AiDrawingFragment()
                 }
                 transaction = activity.secondFragment
             }

@@ -4,7 +4,7 @@ import com.lanlelio.aizzspqm.ui.MainViewModel
 import common.command.Action
 
 /**
- * Selects tab index 1, which MainTabObserver maps to Fragment2.
+ * Selects tab index 1, which MainTabObserver maps to AiDrawingFragment.
  */
 class MainTabOneAction(private val viewModel: MainViewModel) : Action {
     override fun call() {

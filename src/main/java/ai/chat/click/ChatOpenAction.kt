@@ -3,11 +3,11 @@ package ai.chat.click
 import android.view.View
 import com.lanlelio.aizzspqm.databinding.Fragment2Binding
 import com.lanlelio.aizzspqm.ui.ChatActivity
-import com.lanlelio.aizzspqm.ui.fragment.Fragment2
+import com.lanlelio.aizzspqm.ui.fragment.AiDrawingFragment
 
 class ChatOpenAction(
     private val view: View,
-    private val fragment: Fragment2,
+    private val fragment: AiDrawingFragment,
     private val item: String,
 ) : () -> Unit {
 

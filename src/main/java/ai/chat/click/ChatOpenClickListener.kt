@@ -3,10 +3,10 @@ package ai.chat.click
 import android.view.View
 import com.lanlelio.aizzspqm.databinding.Fragment2Binding
 import com.lanlelio.aizzspqm.ui.ChatActivity
-import com.lanlelio.aizzspqm.ui.fragment.Fragment2
+import com.lanlelio.aizzspqm.ui.fragment.AiDrawingFragment
 
 class ChatOpenClickListener(
-    private val fragment: Fragment2,
+    private val fragment: AiDrawingFragment,
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {

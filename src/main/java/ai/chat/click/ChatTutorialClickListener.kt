@@ -2,10 +2,10 @@ package ai.chat.click
 
 import android.view.View
 import app.ai.core.AiPermissionDialogs
-import com.lanlelio.aizzspqm.ui.fragment.Fragment2
+import com.lanlelio.aizzspqm.ui.fragment.AiDrawingFragment
 
 class ChatTutorialClickListener(
-    private val fragment: Fragment2,
+    private val fragment: AiDrawingFragment,
     private val item: String,
 ) : View.OnClickListener {
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanlelio.aizzspqm.bean.SetData
 import com.lanlelio.aizzspqm.ui.ChatActivity
 import com.lanlelio.aizzspqm.ui.MainActivity
-import com.lanlelio.aizzspqm.ui.fragment.Fragment2
+import com.lanlelio.aizzspqm.ui.fragment.AiDrawingFragment
 
 /** The steps a user takes to and in the AI drawing tab, shared by its tests: the tab, its lists, the ad and the chat screen. */
 abstract class DrawingSteps : AppTest() {
@@ -18,7 +18,7 @@ abstract class DrawingSteps : AppTest() {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    fun drawingTab(): Pair<MainActivity, Fragment2> {
+    fun drawingTab(): Pair<MainActivity, AiDrawingFragment> {
         val main = launchMain()
         tap("AI绘图", main.window.decorView)
         return main to main.secondFragment!!

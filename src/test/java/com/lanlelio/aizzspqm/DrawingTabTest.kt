@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The AI drawing tab (Fragment2): its prompt cards, footer and title, and its settings panel. */
+/** The AI drawing tab (AiDrawingFragment): its prompt cards, footer and title, and its settings panel. */
 class DrawingTabTest : DrawingSteps() {
     private fun MyTabLayout.checked(check: Int) =
         (0 until adapter!!.itemCount).filter { row(it).findViewById<View>(check).visibility == View.VISIBLE }

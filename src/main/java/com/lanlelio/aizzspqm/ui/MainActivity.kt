@@ -22,7 +22,7 @@ import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.EB_ClickEvent
 import com.lanlelio.aizzspqm.bean.HotSetUpToFront
 import com.lanlelio.aizzspqm.bean.ResultItem
-import com.lanlelio.aizzspqm.ui.fragment.Fragment2
+import com.lanlelio.aizzspqm.ui.fragment.AiDrawingFragment
 import com.lanlelio.aizzspqm.ui.home.HomeFragment
 import com.lanlelio.aizzspqm.ui.mine.MineFragment
 import com.svkj.basemvvm.base.MvvmActivity
@@ -46,7 +46,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
     var currentFragment: Fragment? = null
     lateinit var mFragmentManager: FragmentManager
     var homeFragment: HomeFragment? = null
-    var secondFragment: Fragment2? = null
+    var secondFragment: AiDrawingFragment? = null
     var mineFragment: MineFragment? = null
     private var lastBackPressTime: Long = 0
 

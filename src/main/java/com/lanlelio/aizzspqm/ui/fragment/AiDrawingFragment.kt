@@ -16,7 +16,7 @@ import com.lanlelio.aizzspqm.widget.SetView
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 
-class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
+class AiDrawingFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_2
 
@@ -46,7 +46,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
             }
             binding.contentText.text = item
             // Each card's listener captures its own prompt text.
-            binding.titleText.setOnClickListener(ChatTutorialClickListener(this@Fragment2, item))
+            binding.titleText.setOnClickListener(ChatTutorialClickListener(this@AiDrawingFragment, item))
         })
 
         // 列表模拟数据
