@@ -20,7 +20,7 @@ class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter<*, 
         // needed for its download hook.
         adapter as ChatAdapter
         binding.nameText.text = item.str
-        binding.contentText.text = item.setData?.makeInfo ?: ""
+        binding.contentText.text = item.setData?.summary ?: ""
         // Holders are recycled, so both buttons are hidden on every bind. They are shown again
         // only when the image URL is non-null.
         binding.avatarImage.visibility = View.GONE

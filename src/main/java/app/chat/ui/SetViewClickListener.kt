@@ -29,14 +29,14 @@ import common.ext.getScreenWidth
 
 class SetViewClickListener(val setView: SetView, val context: Context) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Type 1 edits the first pair of choices (select11 and select12, ratio and style). Any
-        // other type edits the second pair (select21 and select22, gender and scene).
-        if (setView.isSelectedType1) {
+        // The image type edits the first pair of choices (imageRatio and imageStyle). Any other
+        // type edits the second pair (avatarGender and avatarStyle).
+        if (setView.isImageTypeSelected) {
             val set1Dialog = Set1Dialog(context)
             val select1Map = StyleOptions.ratioIcons
-            val select1 = setView.setData.select11
+            val select1 = setView.setData.imageRatio
             val select2Map = StyleOptions.styleIcons
-            val select2 = setView.setData.select12
+            val select2 = setView.setData.imageStyle
             // Confirming replaces the first pair (ratio and style) and keeps the second.
             val callback: (String, String) -> Unit = { ratio, style ->
                 setView.update(Param(ratio, style))
@@ -81,9 +81,9 @@ class SetViewClickListener(val setView: SetView, val context: Context) : View.On
         } else {
             val set2Dialog = Set2Dialog(context)
             val select1Map = StyleOptions.genderIcons
-            val select1 = setView.setData.select21
+            val select1 = setView.setData.avatarGender
             val select2Map = StyleOptions.sceneIcons
-            val select2 = setView.setData.select22
+            val select2 = setView.setData.avatarStyle
             // Confirming replaces the second pair (gender and scene) and keeps the first.
             val callback: (String, String) -> Unit = { gender, scene ->
                 setView.update(Param(gender, scene))

@@ -18,7 +18,7 @@ import org.junit.Test
 class DrawingRulesTest : DrawingSteps() {
     @Test
     fun eachCategoryAsksForItsOwnPrompt() {
-        val setData = SetData(select11 = "16:9", select12 = "赛博朋克", select21 = "女生", select22 = "油画")
+        val setData = SetData(imageRatio = "16:9", imageStyle = "赛博朋克", avatarGender = "女生", avatarStyle = "油画")
         val chat = openChat(launchMain(), setData)
         chat.send("海边日落")
         rewardAd()

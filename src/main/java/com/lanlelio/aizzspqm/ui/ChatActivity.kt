@@ -127,11 +127,11 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
                 chatListView.notifyEnd()
                 chatListView.chatAdapter.addData(imageChatItem)
                 (chatListView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(chatListView.chatAdapter.itemCount - 1, 0)
-                // Type 1 builds an image prompt with a ratio and an optional style. Otherwise it
-                // builds an avatar prompt.
-                if (setDataOld.isType1) {
-                    val imgBi = setDataOld.select11
-                    val imgStyle = setDataOld.select12
+                // The image type builds an image prompt with a ratio and an optional style. Otherwise
+                // it builds an avatar prompt.
+                if (setDataOld.isImageType) {
+                    val imgBi = setDataOld.imageRatio
+                    val imgStyle = setDataOld.imageStyle
 
                     // The style clause is left out entirely when no style is chosen.
                     val styleStr = if (imgStyle.isEmpty()) "" else "图片风格是${aiStrKeyLeft}$imgStyle${aiStrKeyRight}，"
@@ -162,11 +162,11 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
 
                     MakeInfoRequestHelper.makeInfoRequest(this@ChatActivity, makeInfo, ChatResetLambda(this@ChatActivity), ChatResultLambda(this@ChatActivity))
                 } else {
-                    val imgBi = setDataOld.select21
-                    val imgStyle = setDataOld.select22
+                    val gender = setDataOld.avatarGender
+                    val imgStyle = setDataOld.avatarStyle
 
                     val styleStr = if (imgStyle.isEmpty()) "" else "头像风格是${aiStrKeyLeft}$imgStyle${aiStrKeyRight}，"
-                    val imageKeys = "帮我画一个${aiStrKeyLeft}$imgBi${aiStrKeyRight}用的头像，$styleStr" +
+                    val imageKeys = "帮我画一个${aiStrKeyLeft}$gender${aiStrKeyRight}用的头像，$styleStr" +
                             "具体要求是${aiStrKeyLeft}$str${aiStrKeyRight}${AiAgentSdk.aiAgentInit?.aiComplianceStr() ?: ""}"
 
                     val model = BaiduAiUtils.imgModel
@@ -181,7 +181,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
                     makeInfo.addPageName = titleView.tvTitle?.text?.toString() ?: ""
                     makeInfo.setData = mutableMapOf(
                         setDataKeyInput to str,
-                        setDataKeySelect1 to imgBi,
+                        setDataKeySelect1 to gender,
                         setDataKeySelect2 to imgStyle
                     )
 

@@ -56,14 +56,14 @@ class SetView(context: Context, attr: AttributeSet?) :
 
     var setData: SetData = SetData()
 
-    val makeInfo: String
+    val summary: String
         get() = "${btnSet1?.text} | ${tvSet21?.text} | ${tvSet22?.text}"
 
     /**
      * Reads the button's displayed text, not setData.type, so refreshItems follows whatever
      * btnSet1 shows.
      */
-    val isSelectedType1: Boolean
+    val isImageTypeSelected: Boolean
         get() = btnSet1?.text == StyleOptions.categories.first()
 
     fun updateData(setData: SetData) {
@@ -77,30 +77,30 @@ class SetView(context: Context, attr: AttributeSet?) :
     /** Takes the pair chosen in the settings dialog for the current category. */
     fun update(param: Param) {
         updateData(
-            if (isSelectedType1) setData.copy(select11 = param.select1, select12 = param.select2)
-            else setData.copy(select21 = param.select1, select22 = param.select2)
+            if (isImageTypeSelected) setData.copy(imageRatio = param.select1, imageStyle = param.select2)
+            else setData.copy(avatarGender = param.select1, avatarStyle = param.select2)
         )
         dataChangedListener(setData)
     }
 
     fun refreshItems() {
-        if (isSelectedType1) {
+        if (isImageTypeSelected) {
             // A value with no icon mapping leaves the previous image on ivSet21.
-            StyleOptions.ratioIcons.get(setData.select11)?.let {
+            StyleOptions.ratioIcons.get(setData.imageRatio)?.let {
                 ivSet21?.setImageResource(
                     it
                 )
             }
-            tvSet21?.text = setData.select11
-            tvSet22?.text = setData.select12
+            tvSet21?.text = setData.imageRatio
+            tvSet22?.text = setData.imageStyle
         } else {
-            StyleOptions.genderLabelIcons.get(setData.select21)?.let {
+            StyleOptions.genderLabelIcons.get(setData.avatarGender)?.let {
                 ivSet21?.setImageResource(
                     it
                 )
             }
-            tvSet21?.text = setData.select21
-            tvSet22?.text = setData.select22
+            tvSet21?.text = setData.avatarGender
+            tvSet22?.text = setData.avatarStyle
         }
     }
 }
