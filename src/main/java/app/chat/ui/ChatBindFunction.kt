@@ -17,9 +17,9 @@ import common.utils.dpToPx
 class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter<*, *>, BaseDataBindingHolder<AdapterChatLeftBinding>, AdapterChatLeftBinding, ImageChatItem) -> Unit {
     override fun invoke(adapter: SimpleBindQuickAdapter<*, *>, holder: BaseDataBindingHolder<AdapterChatLeftBinding>, binding: AdapterChatLeftBinding, item: ImageChatItem) {
         // The bind throws ClassCastException unless the adapter is a ChatAdapter. The cast is
-        // needed for its download hook.
+        // needed for its reAnswer hook.
         adapter as ChatAdapter
-        binding.nameText.text = item.str
+        binding.nameText.text = item.prompt
         binding.contentText.text = item.setData?.summary ?: ""
         // Holders are recycled, so both buttons are hidden on every bind. They are shown again
         // only when the image URL is non-null.

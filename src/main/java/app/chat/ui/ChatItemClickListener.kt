@@ -7,6 +7,6 @@ import com.lanlelio.aizzspqm.widget.ChatListView.ChatAdapter
 class ChatItemClickListener(val adapter: ChatAdapter, val item: ImageChatItem) : View.OnClickListener {
     override fun onClick(v: View) {
         // Bound to the refresh button. It does nothing while the adapter's hook is unset.
-        adapter.download?.invoke(item)
+        adapter.reAnswer?.invoke(item)
     }
 }

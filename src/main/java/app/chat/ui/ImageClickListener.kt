@@ -7,8 +7,8 @@ import com.lanlelio.aizzspqm.widget.ChatListView
 import com.lanlelio.aizzspqm.widget.ChatListView.ChatAdapter
 
 /**
- * Tapping opens the viewer only when the URL is non-null and non-empty. Either download hook may
- * be unset, which makes its action a no-op.
+ * Tapping opens the viewer only when the URL is non-null and non-empty. Either hook (re-answer or
+ * download) may be unset, which makes its action a no-op.
  */
 class ImageClickListener(val item: ImageChatItem, val adapter: ChatAdapter, val chatList: ChatListView) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -16,7 +16,7 @@ class ImageClickListener(val item: ImageChatItem, val adapter: ChatAdapter, val 
             ResultImgDialog(v.context).show(
                 item.imgUrl ?: "", true, false,
                 {
-                    adapter.download?.invoke(item)
+                    adapter.reAnswer?.invoke(item)
                 },
                 null,
                 {

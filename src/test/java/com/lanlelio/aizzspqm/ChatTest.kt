@@ -49,7 +49,7 @@ class ChatTest : DrawingSteps() {
 
         chat.row(0).click(R.id.statusIcon)
         rewardAd()
-        assertEquals(listOf("一只橘猫在草地上晒太阳", "一只橘猫在草地上晒太阳"), chat.rows.map { it.str })
+        assertEquals(listOf("一只橘猫在草地上晒太阳", "一只橘猫在草地上晒太阳"), chat.rows.map { it.prompt })
         assertTrue(chat.awaitImage(1).endsWith(".png"))
     }
 

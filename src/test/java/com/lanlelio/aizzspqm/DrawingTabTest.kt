@@ -42,7 +42,7 @@ class DrawingTabTest : DrawingSteps() {
         assertEquals(tab.mViewDataBinding.settingsView.setData, chat.mViewDataBinding.setDataView.setData)
         rewardAd()
         val row = chat.mViewDataBinding.chatListView.chatAdapter.data.single()
-        assertEquals(prompt, row.str)
+        assertEquals(prompt, row.prompt)
         assertTrue(chat.awaitImage(0).endsWith(".png"))
         assertEquals(row.imgUrl, ResultRepository.getResultStore().resultList.first().makeInfo.result)
     }

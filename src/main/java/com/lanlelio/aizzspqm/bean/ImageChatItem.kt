@@ -7,7 +7,7 @@ import java.io.Serializable
  * Serializable, so setData's type SetData must stay Serializable too.
  */
 open class ImageChatItem(
-    var str: String? = null,
+    var prompt: String? = null,
     var setData: SetData? = null
 ) :
     MultiItemEntity, Serializable {

@@ -76,7 +76,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
             // Regenerates with the item's own prompt and settings, using the current panel
             // settings when the item has none.
             chatListView.reAnswer = { item ->
-                generate(item.str ?: "", item.setData ?: setDataView.setData)
+                generate(item.prompt ?: "", item.setData ?: setDataView.setData)
             }
             chatListView.download = { item ->
                 val url = item.imgUrl ?: ""
@@ -202,10 +202,10 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
                 return
             }
             AiPermissionDialogs.showIdCheckDialog(context) {
-                val v = Intent(context, ChatActivity::class.java)
-                v.putExtra("setData", setData)
-                v.putExtra("demoStr", demoStr)
-                context.startActivity(v)
+                val intent = Intent(context, ChatActivity::class.java)
+                intent.putExtra("setData", setData)
+                intent.putExtra("demoStr", demoStr)
+                context.startActivity(intent)
             }
         }
 

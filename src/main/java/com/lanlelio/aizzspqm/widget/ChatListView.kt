@@ -17,7 +17,7 @@ class ChatListView(context: Context, attrs: AttributeSet?) : RecyclerView(contex
     var reAnswer: ((ImageChatItem) -> Unit)? = null
         set(value) {
             field = value
-            chatAdapter.download = value
+            chatAdapter.reAnswer = value
         }
 
     var download: ((ImageChatItem) -> Unit)? = null
@@ -38,7 +38,7 @@ class ChatListView(context: Context, attrs: AttributeSet?) : RecyclerView(contex
         layoutManager = LinearLayoutManager(context)
         // These properties are still null at init. The setters carry any later values into the
         // adapter.
-        chatAdapter.download = reAnswer
+        chatAdapter.reAnswer = reAnswer
         chatAdapter.onAiChatChange = onAiChatChange
         adapter = chatAdapter
         addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -70,7 +70,7 @@ class ChatListView(context: Context, attrs: AttributeSet?) : RecyclerView(contex
      */
     inner class ChatAdapter(
         var onAiChatChange: ((Boolean) -> Unit)? = null,
-        var download: ((ImageChatItem) -> Unit)? = null
+        var reAnswer: ((ImageChatItem) -> Unit)? = null
     ) :
         SimpleBindQuickAdapter<ImageChatItem, AdapterChatLeftBinding>(
             R.layout.adapter_chat_left,
