@@ -302,7 +302,7 @@ class MyApplication : BaseAdApp() {
                             // the call is allowed; the count becomes 3, so the next call gets left
                             // 0 and is refused.
                             val current = activity
-                                .getSharedPreferences("JUZHEN_Account_DATA", 0)
+                                .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                                 .getInt(key, 0)
                             val left = Integer.parseInt(limitNum) - current
                             if (left > 0) {
@@ -314,10 +314,10 @@ class MyApplication : BaseAdApp() {
                     // canUse only to check still spends a use.
                     if (usable) {
                         val current = activity
-                            .getSharedPreferences("JUZHEN_Account_DATA", 0)
+                            .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                             .getInt(key, 0) + 1
                         val editor =
-                            activity.getSharedPreferences("JUZHEN_Account_DATA", 0)
+                            activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                                 .edit()
                         editor.putInt(key, current)
                         // commit writes synchronously on the calling thread; its boolean result is

@@ -6,6 +6,7 @@ import app.listener.AdapterBinder
 import app.listener.DeleteClickListener
 import app.listener.ManageClickListener
 import android.view.LayoutInflater
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ResultItem
 import com.lanlelio.aizzspqm.databinding.ActivityResultListBinding
@@ -60,7 +61,7 @@ class AiImgListActivity : MvvmActivity<ActivityResultListBinding, BaseViewModel>
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -7,6 +7,7 @@ import app.listener.AiVideo2EditClickListener
 import app.listener.AiVideo2ImgBinder
 import app.listener.DeleteVideoClickListener
 import android.view.LayoutInflater
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ResultItem
 import com.lanlelio.aizzspqm.databinding.ActivityResultListBinding
@@ -74,7 +75,7 @@ class AiVideo2ListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMod
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

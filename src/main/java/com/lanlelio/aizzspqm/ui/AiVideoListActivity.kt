@@ -7,6 +7,7 @@ import app.listener.AiVideoEditClickListener
 import app.listener.AiVideoImgBinder
 import app.listener.AiVideoListSubmitListener
 import android.view.LayoutInflater
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ResultItem
 import com.lanlelio.aizzspqm.databinding.ActivityResultListBinding
@@ -74,7 +75,7 @@ class AiVideoListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMode
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

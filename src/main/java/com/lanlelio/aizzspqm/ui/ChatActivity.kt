@@ -14,6 +14,7 @@ import app.listener.ChatSaveResultAction
 import app.listener.ChatSendClickListener
 import app.base.common.ui.dialog.ext.editDialogSucTip
 import app.base.common.ui.dialog.ext.showTipDialog
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ImageChatItem
 import com.lanlelio.aizzspqm.bean.SetData
@@ -57,7 +58,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun initData() {

@@ -1,6 +1,7 @@
 package com.lanlelio.aizzspqm.ui
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.ActivityTitleListBinding
 import com.galrozo.aiagent.utils.SimpleBaseQuickAdapter
@@ -18,7 +19,7 @@ class DataListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun initData() {

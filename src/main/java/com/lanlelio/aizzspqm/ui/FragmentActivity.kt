@@ -1,6 +1,7 @@
 package com.lanlelio.aizzspqm.ui
 
 import androidx.fragment.app.Fragment
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.ActivityFragmentBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -22,7 +23,7 @@ class FragmentActivity : MvvmActivity<ActivityFragmentBinding, BaseViewModel>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun initData() {

@@ -1,5 +1,6 @@
 package com.lanlelio.aizzspqm.ui
 
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.ActivityInfoBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -16,7 +17,7 @@ class InfoActivity : MvvmActivity<ActivityInfoBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun initData() {

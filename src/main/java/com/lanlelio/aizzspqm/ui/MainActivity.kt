@@ -18,6 +18,7 @@ import app.listener.MainTabObserver
 import app.listener.TeenagerModeListener
 import com.github.gzuliyujiang.oaid.DeviceID
 import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.EB_ClickEvent
 import com.lanlelio.aizzspqm.bean.HotSetUpToFront
@@ -59,7 +60,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.mainViewModel
     }
 
     override fun enableToolbar(): Boolean {

@@ -7,6 +7,7 @@ import app.ai.core.AdManager
 import app.listener.ResultBackClickListener
 import app.listener.ResultBackClickListener2
 import app.listener.ResultProgressListener
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.ActivityResultLoadingBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -28,7 +29,7 @@ class ResultLoadingActivity : MvvmActivity<ActivityResultLoadingBinding, BaseVie
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun initData() {

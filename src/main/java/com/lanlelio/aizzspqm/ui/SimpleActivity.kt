@@ -1,5 +1,6 @@
 package com.lanlelio.aizzspqm.ui
 
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.ActivitySimpleBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -19,7 +20,7 @@ class SimpleActivity : MvvmActivity<ActivitySimpleBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun initView() {

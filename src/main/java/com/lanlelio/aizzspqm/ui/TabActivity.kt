@@ -1,6 +1,7 @@
 package com.lanlelio.aizzspqm.ui
 
 import androidx.fragment.app.Fragment
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.ActivityTabBinding
 import com.lanlelio.aizzspqm.net.utils.MyFragmentPagerAdapter
@@ -17,7 +18,7 @@ class TabActivity : MvvmActivity<ActivityTabBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun initView() {

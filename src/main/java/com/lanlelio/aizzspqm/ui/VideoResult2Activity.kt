@@ -5,6 +5,8 @@ import android.content.Intent
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
+import com.galrozo.aiagent.BR
+import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ResultItem
 import com.lanlelio.aizzspqm.databinding.ActivityVideoResult2Binding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -27,9 +29,9 @@ import java.util.concurrent.TimeUnit
 class VideoResult2Activity :
     MvvmActivity<ActivityVideoResult2Binding, BaseViewModel>() {
 
-    override fun getLayoutId(): Int = 2131558455
+    override fun getLayoutId(): Int = R.layout.activity_video_result2
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 

@@ -3,6 +3,8 @@ package com.lanlelio.aizzspqm.ui
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
+import com.galrozo.aiagent.BR
+import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.ActivityVideoResultBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -21,9 +23,9 @@ import app.ai.core.AdManager
 class VideoResultActivity :
     MvvmActivity<ActivityVideoResultBinding, BaseViewModel>() {
 
-    override fun getLayoutId(): Int = 2131558454
+    override fun getLayoutId(): Int = R.layout.activity_video_result
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 

@@ -72,8 +72,8 @@ class RoundImageProgressView :  FrameLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         imageView = AppCompatImageView(context)
         setWillNotDraw(false)
-        // -1 is MATCH_PARENT, so the image fills the view and the overlays are drawn over it.
-        addView(imageView, LayoutParams(-1, -1).apply {})
+        // The image fills the view and the overlays are drawn over it.
+        addView(imageView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT).apply {})
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         bgPaint.style = Paint.Style.STROKE
         bgPaint.strokeWidth = strokeWidth

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import common.util.DensityUtils
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.AdapterF2Binding
 import com.lanlelio.aizzspqm.databinding.Fragment2Binding
@@ -20,7 +21,7 @@ class AiDrawingFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_2
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 

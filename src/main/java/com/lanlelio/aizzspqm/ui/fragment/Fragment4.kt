@@ -1,6 +1,7 @@
 package com.lanlelio.aizzspqm.ui.fragment
 
 import android.view.View
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.Fragment4Binding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -12,7 +13,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 class Fragment4 : MvvmFragment<Fragment4Binding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.fragment_4
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 

@@ -6,6 +6,7 @@ import ai.home.click.HomeImageToVideoClickListener
 import ai.home.click.HomeOneKeyClickListener
 import ai.home.click.HomeVideoFeatureClickListener
 import android.view.View
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.FragmentHomeBinding
 import app.ai.core.AdManager
@@ -19,7 +20,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.homeViewModel
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.lanlelio.aizzspqm.ui.mine
 
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.ActivityAboutUsBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -9,7 +10,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 class AboutUsActivity : MvvmActivity<ActivityAboutUsBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_about_us
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 

@@ -3,6 +3,7 @@ package com.lanlelio.aizzspqm.ui.mine
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import com.hhjz.adlib.HHADSDK
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.ActivityContactUsBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -12,7 +13,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
 
     override fun getLayoutId(): Int = R.layout.activity_contact_us
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
