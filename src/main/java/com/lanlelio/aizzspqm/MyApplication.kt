@@ -196,7 +196,7 @@ class MyApplication : BaseAdApp() {
         }
         // Every MakeInfo gets the same loading screen.
         AiAgentSdk.setGetAiMakeLoadingClass(object : Function1<MakeInfo, Class<out Activity?>> {
-            override fun invoke(p1: MakeInfo): Class<out Activity?> {
+            override fun invoke(makeInfo: MakeInfo): Class<out Activity?> {
                 return ResultLoadingActivity::class.java
             }
         })

@@ -6,7 +6,7 @@ import app.listener.MainTabOneAction
 import app.listener.MainTabTwoAction
 import app.listener.MainViewModelResetTask
 import com.svkj.basemvvm.base.BaseViewModel
-import com.svkj.basemvvm.binding.command.BindingCommand as b
+import com.svkj.basemvvm.binding.command.BindingCommand
 
 /**
  * Tab 0 is the initial selection, and MainActivity's back key resets selectedTab to 0.
@@ -18,10 +18,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      */
     val selectedTab = MutableLiveData(0)
 
-    val primaryCommand: b<Any> = b<Any>(MainViewModelResetTask(this))
+    val primaryCommand: BindingCommand<Any> = BindingCommand<Any>(MainViewModelResetTask(this))
 
-    val secondaryCommand: b<Any> = b<Any>(MainTabOneAction(this))
+    val secondaryCommand: BindingCommand<Any> = BindingCommand<Any>(MainTabOneAction(this))
 
-    val tertiaryCommand: b<Any> = b<Any>(MainTabTwoAction(this))
+    val tertiaryCommand: BindingCommand<Any> = BindingCommand<Any>(MainTabTwoAction(this))
 
 }

@@ -94,14 +94,13 @@ class VideoResult2Activity :
 
         mViewDataBinding.fullscreenButton.isSelected = true
         mViewDataBinding.fullscreenButton.setOnClickListener(VideoPlayToggleListener(this))
-        val callbackRegistry = CallbackRegistry
         // The "1s" tick may not run on the main thread, so the view update is posted to infoText.
-        callbackRegistry.callbacks.put("1s") {
+        CallbackRegistry.callbacks.put("1s") {
             mViewDataBinding.infoText.post(VideoProgressUpdater(this@VideoResult2Activity))
         }
 
         // The ticker thread is started only while isRegistered is false.
-        if (!callbackRegistry.isRegistered) {
+        if (!CallbackRegistry.isRegistered) {
             // 仅在未注册状态下执行初始化
             thread(block = TickTask)
         }
@@ -129,9 +128,8 @@ class VideoResult2Activity :
         super.onDestroy()
         mViewDataBinding.playerView.player?.stop()
         mViewDataBinding.playerView.player?.release()
-        val callbackRegistry = CallbackRegistry
         // Clearing "1s" stops later ticks from posting to this destroyed activity's views.
-        callbackRegistry.callbacks.put("1s", null)
+        CallbackRegistry.callbacks.put("1s", null)
     }
 
     /**

@@ -119,7 +119,7 @@ class LoginActivity : AppCompatActivity() {
         )
         // get code Click
         binding.sendCodeButton.setOnClickListener(
-            GetCodeListener(this)
+            SendCodeClickListener(this)
         )
         // close Click
         binding.closeButton.setOnClickListener(

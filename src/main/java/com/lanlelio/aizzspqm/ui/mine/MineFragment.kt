@@ -121,10 +121,10 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         // The bottom area uses the same canUse check as the phone and service entries.
         mViewDataBinding.llBottom.setVisibility(if (AiClick.canUse(requireActivity())) View.VISIBLE else View.GONE)
         mViewDataBinding.llRealName.setOnClickListener { v: View? ->
-            val realName = AiSdk.userInfo
+            val userInfo = AiSdk.userInfo
             // A real-named user opens the personal info page, as onResume decides the status label
             // by hasRealName().
-            if (realName?.hasRealName() == true) {
+            if (userInfo?.hasRealName() == true) {
                 startActivity(
                         Intent(mActivity, AidPersonalInfoActivity::class.java)
                 )
@@ -152,11 +152,11 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         }
         mViewDataBinding.llExchange.tag = ExchangeController()
         mViewDataBinding.llExchange.setOnClickListener { v ->
-            val o = v.tag
+            val controller = v.tag
             // The exchange action comes from the view's tag. If the tag is not an IController, the
             // click does nothing.
-            if (Objects.nonNull(o) && o is IController) {
-                o.initExchangeRewardData(v.context)
+            if (Objects.nonNull(controller) && controller is IController) {
+                controller.initExchangeRewardData(v.context)
             }
         }
         mViewDataBinding.llLogin.setOnClickListener { v: View? -> loginLauncher.launch(Intent(mActivity,LoginActivity::class.java)) }
@@ -216,7 +216,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         refreshLoginStatus()
         val userInfo = AiSdk.userInfo
         // A missing user counts as not authenticated.
-        val isAuthed = java.lang.Boolean.valueOf(userInfo?.hasRealName() ?: false)
+        val isAuthed = userInfo?.hasRealName() ?: false
         mViewDataBinding.tvRealNameStatus.text = if (isAuthed) "已通过认证" else "未实名认证"
         mViewDataBinding.tvRealNameStatus.setTextColor(Color.parseColor(if (isAuthed) "#3ECD16" else "#FF2020"))
         mViewDataBinding.ivRealName.isSelected = isAuthed

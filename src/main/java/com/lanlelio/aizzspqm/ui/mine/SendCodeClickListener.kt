@@ -24,6 +24,3 @@ class SendCodeClickListener(private val activity: LoginActivity) : View.OnClickL
         })
     }
 }
-
-/** The get-code button sends the code the same way. */
-typealias GetCodeListener = SendCodeClickListener
