@@ -113,8 +113,8 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
 
             if (checkSensitive) {
                 // Strip what the sensitive regex matches before checking the word list
-                val s = str.replace(SensitiveWordUtil.senesitiveRegex, "")
-                if (SensitiveWordUtil.contains(s)) {
+                val stripped = str.replace(SensitiveWordUtil.senesitiveRegex, "")
+                if (SensitiveWordUtil.contains(stripped)) {
                     context.editDialogSucTip("您输入的内容不合法，请重新输入")
                     return
                 }
@@ -141,8 +141,8 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
 
                     val model = BaiduAiUtils.imgModel
                     // A ratio missing from ratioValues falls back to 1.0, a square size.
-                    val per = StyleOptions.ratioValues.get(imgBi) ?: 1.0
-                    val size = ImageResHelper.getSizeByAspectRatio(aspectRatio = per)
+                    val ratio = StyleOptions.ratioValues.get(imgBi) ?: 1.0
+                    val size = ImageResHelper.getSizeByAspectRatio(aspectRatio = ratio)
 
                     // Only this branch passes an explicit size.
                     val baiduImageRequestMessage = BaiduImageRequestMessage(

@@ -122,9 +122,9 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+    fun onEventMainThread(event: EB_ClickEvent) {
         // Both flags must be true, otherwise the event is ignored.
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
+        if (event.clickEvent && event.clickFromAdd) {
             clickEvent()
         }
     }

@@ -26,14 +26,14 @@ class TabActivity : MvvmActivity<ActivityTabBinding, BaseViewModel>() {
         mViewDataBinding.titleBar.tvTitle?.text = ""
 
         //Tab 标题
-        val t = listOf("", "")
+        val titles = listOf("", "")
 
-        mViewDataBinding.myTabs.setTabList(t, 0, 0)
+        mViewDataBinding.myTabs.setTabList(titles, 0, 0)
         mViewDataBinding.myTabs.setupWithViewPager(mViewDataBinding.viewPager)
         // One fragment is created per title, so the pager's page count always equals the tab
         // count. Keep both lists the same length.
-        val r = t.map { Fragment() }
-        mViewDataBinding.viewPager.adapter = MyFragmentPagerAdapter(supportFragmentManager, r)
+        val fragments = titles.map { Fragment() }
+        mViewDataBinding.viewPager.adapter = MyFragmentPagerAdapter(supportFragmentManager, fragments)
     }
 
     override fun initData() {
