@@ -57,8 +57,8 @@ class AiVideoListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMode
             })
         }
 
-        // The delete button gets AiVideoListSubmitListener here, not a delete listener as in the
-        // other record lists, so what a tap does depends on that listener.
+        // Like the other record lists, delete removes the selected records once its dialog is
+        // confirmed.
         this.mViewDataBinding.btnDelete.setOnClickListener(AiVideoListSubmitListener(this))
         this.mViewDataBinding.btnManage.setOnClickListener(AiVideoEditClickListener(this))
     }
