@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The AI drawing tab (Fragment2): its prompt cards, footer and title, and its settings panel. */
+/** The AI drawing tab (AiDrawingFragment): its prompt cards, footer and title, and its settings panel. */
 class DrawingTabTest : DrawingSteps() {
     private fun MyTabLayout.checked(check: Int) =
         (0 until adapter!!.itemCount).filter { row(it).findViewById<View>(check).visibility == View.VISIBLE }
@@ -42,7 +42,7 @@ class DrawingTabTest : DrawingSteps() {
         assertEquals(tab.mViewDataBinding.settingsView.setData, chat.mViewDataBinding.setDataView.setData)
         rewardAd()
         val row = chat.mViewDataBinding.chatListView.chatAdapter.data.single()
-        assertEquals(prompt, row.str)
+        assertEquals(prompt, row.prompt)
         assertTrue(chat.awaitImage(0).endsWith(".png"))
         assertEquals(row.imgUrl, ResultRepository.getResultStore().resultList.first().makeInfo.result)
     }

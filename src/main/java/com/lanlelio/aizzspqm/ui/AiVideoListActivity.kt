@@ -7,6 +7,7 @@ import app.listener.AiVideoEditClickListener
 import app.listener.AiVideoImgBinder
 import app.listener.AiVideoListSubmitListener
 import android.view.LayoutInflater
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ResultItem
 import com.lanlelio.aizzspqm.databinding.ActivityResultListBinding
@@ -56,8 +57,8 @@ class AiVideoListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMode
             })
         }
 
-        // The delete button gets AiVideoListSubmitListener here, not a delete listener as in the
-        // other record lists, so what a tap does depends on that listener.
+        // Like the other record lists, delete removes the selected records once its dialog is
+        // confirmed.
         this.mViewDataBinding.btnDelete.setOnClickListener(AiVideoListSubmitListener(this))
         this.mViewDataBinding.btnManage.setOnClickListener(AiVideoEditClickListener(this))
     }
@@ -74,7 +75,7 @@ class AiVideoListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMode
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

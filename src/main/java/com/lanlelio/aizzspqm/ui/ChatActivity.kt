@@ -14,6 +14,7 @@ import app.listener.ChatSaveResultAction
 import app.listener.ChatSendClickListener
 import app.base.common.ui.dialog.ext.editDialogSucTip
 import app.base.common.ui.dialog.ext.showTipDialog
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ImageChatItem
 import com.lanlelio.aizzspqm.bean.SetData
@@ -57,7 +58,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.baseViewModel
     }
 
     override fun initData() {
@@ -76,7 +77,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
             // Regenerates with the item's own prompt and settings, using the current panel
             // settings when the item has none.
             chatListView.reAnswer = { item ->
-                generate(item.str ?: "", item.setData ?: setDataView.setData)
+                generate(item.prompt ?: "", item.setData ?: setDataView.setData)
             }
             chatListView.download = { item ->
                 val url = item.imgUrl ?: ""
@@ -112,8 +113,8 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
 
             if (checkSensitive) {
                 // Strip what the sensitive regex matches before checking the word list
-                val s = str.replace(SensitiveWordUtil.sensitiveRegex, "")
-                if (SensitiveWordUtil.contains(s)) {
+                val stripped = str.replace(SensitiveWordUtil.sensitiveRegex, "")
+                if (SensitiveWordUtil.contains(stripped)) {
                     context.editDialogSucTip("您输入的内容不合法，请重新输入")
                     return
                 }
@@ -127,11 +128,11 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
                 chatListView.notifyEnd()
                 chatListView.chatAdapter.addData(imageChatItem)
                 (chatListView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(chatListView.chatAdapter.itemCount - 1, 0)
-                // Type 1 builds an image prompt with a ratio and an optional style. Otherwise it
-                // builds an avatar prompt.
-                if (setDataOld.isType1) {
-                    val imgBi = setDataOld.select11
-                    val imgStyle = setDataOld.select12
+                // The image type builds an image prompt with a ratio and an optional style. Otherwise
+                // it builds an avatar prompt.
+                if (setDataOld.isImageType) {
+                    val imgBi = setDataOld.imageRatio
+                    val imgStyle = setDataOld.imageStyle
 
                     // The style clause is left out entirely when no style is chosen.
                     val styleStr = if (imgStyle.isEmpty()) "" else "图片风格是${aiStrKeyLeft}$imgStyle${aiStrKeyRight}，"
@@ -140,8 +141,8 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
 
                     val model = BaiduAiUtils.imgModel
                     // A ratio missing from ratioValues falls back to 1.0, a square size.
-                    val per = StyleOptions.ratioValues.get(imgBi) ?: 1.0
-                    val size = ImageResHelper.getSizeByAspectRatio(aspectRatio = per)
+                    val ratio = StyleOptions.ratioValues.get(imgBi) ?: 1.0
+                    val size = ImageResHelper.getSizeByAspectRatio(aspectRatio = ratio)
 
                     // Only this branch passes an explicit size.
                     val baiduImageRequestMessage = BaiduImageRequestMessage(
@@ -162,11 +163,11 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
 
                     MakeInfoRequestHelper.makeInfoRequest(this@ChatActivity, makeInfo, ChatResetLambda(this@ChatActivity), ChatResultLambda(this@ChatActivity))
                 } else {
-                    val imgBi = setDataOld.select21
-                    val imgStyle = setDataOld.select22
+                    val gender = setDataOld.avatarGender
+                    val imgStyle = setDataOld.avatarStyle
 
                     val styleStr = if (imgStyle.isEmpty()) "" else "头像风格是${aiStrKeyLeft}$imgStyle${aiStrKeyRight}，"
-                    val imageKeys = "帮我画一个${aiStrKeyLeft}$imgBi${aiStrKeyRight}用的头像，$styleStr" +
+                    val imageKeys = "帮我画一个${aiStrKeyLeft}$gender${aiStrKeyRight}用的头像，$styleStr" +
                             "具体要求是${aiStrKeyLeft}$str${aiStrKeyRight}${AiAgentSdk.aiAgentInit?.aiComplianceStr() ?: ""}"
 
                     val model = BaiduAiUtils.imgModel
@@ -181,7 +182,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
                     makeInfo.addPageName = titleView.tvTitle?.text?.toString() ?: ""
                     makeInfo.setData = mutableMapOf(
                         setDataKeyInput to str,
-                        setDataKeySelect1 to imgBi,
+                        setDataKeySelect1 to gender,
                         setDataKeySelect2 to imgStyle
                     )
 
@@ -202,10 +203,10 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
                 return
             }
             AiPermissionDialogs.showIdCheckDialog(context) {
-                val v = Intent(context, ChatActivity::class.java)
-                v.putExtra("setData", setData)
-                v.putExtra("demoStr", demoStr)
-                context.startActivity(v)
+                val intent = Intent(context, ChatActivity::class.java)
+                intent.putExtra("setData", setData)
+                intent.putExtra("demoStr", demoStr)
+                context.startActivity(intent)
             }
         }
 

@@ -18,11 +18,12 @@ import app.listener.MainTabObserver
 import app.listener.TeenagerModeListener
 import com.github.gzuliyujiang.oaid.DeviceID
 import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.EB_ClickEvent
 import com.lanlelio.aizzspqm.bean.HotSetUpToFront
 import com.lanlelio.aizzspqm.bean.ResultItem
-import com.lanlelio.aizzspqm.ui.fragment.Fragment2
+import com.lanlelio.aizzspqm.ui.fragment.AiDrawingFragment
 import com.lanlelio.aizzspqm.ui.home.HomeFragment
 import com.lanlelio.aizzspqm.ui.mine.MineFragment
 import com.svkj.basemvvm.base.MvvmActivity
@@ -46,7 +47,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
     var currentFragment: Fragment? = null
     lateinit var mFragmentManager: FragmentManager
     var homeFragment: HomeFragment? = null
-    var secondFragment: Fragment2? = null
+    var secondFragment: AiDrawingFragment? = null
     var mineFragment: MineFragment? = null
     private var lastBackPressTime: Long = 0
 
@@ -59,7 +60,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.mainViewModel
     }
 
     override fun enableToolbar(): Boolean {
@@ -121,9 +122,9 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+    fun onEventMainThread(event: EB_ClickEvent) {
         // Both flags must be true, otherwise the event is ignored.
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
+        if (event.clickEvent && event.clickFromAdd) {
             clickEvent()
         }
     }

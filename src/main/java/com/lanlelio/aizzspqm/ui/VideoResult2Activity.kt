@@ -5,6 +5,8 @@ import android.content.Intent
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
+import com.galrozo.aiagent.BR
+import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ResultItem
 import com.lanlelio.aizzspqm.databinding.ActivityVideoResult2Binding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -27,9 +29,9 @@ import java.util.concurrent.TimeUnit
 class VideoResult2Activity :
     MvvmActivity<ActivityVideoResult2Binding, BaseViewModel>() {
 
-    override fun getLayoutId(): Int = 2131558455
+    override fun getLayoutId(): Int = R.layout.activity_video_result2
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
@@ -92,14 +94,13 @@ class VideoResult2Activity :
 
         mViewDataBinding.fullscreenButton.isSelected = true
         mViewDataBinding.fullscreenButton.setOnClickListener(VideoPlayToggleListener(this))
-        val callbackRegistry = CallbackRegistry
         // The "1s" tick may not run on the main thread, so the view update is posted to infoText.
-        callbackRegistry.callbacks.put("1s") {
+        CallbackRegistry.callbacks.put("1s") {
             mViewDataBinding.infoText.post(VideoProgressUpdater(this@VideoResult2Activity))
         }
 
         // The ticker thread is started only while isRegistered is false.
-        if (!callbackRegistry.isRegistered) {
+        if (!CallbackRegistry.isRegistered) {
             // 仅在未注册状态下执行初始化
             thread(block = TickTask)
         }
@@ -127,9 +128,8 @@ class VideoResult2Activity :
         super.onDestroy()
         mViewDataBinding.playerView.player?.stop()
         mViewDataBinding.playerView.player?.release()
-        val callbackRegistry = CallbackRegistry
         // Clearing "1s" stops later ticks from posting to this destroyed activity's views.
-        callbackRegistry.callbacks.put("1s", null)
+        CallbackRegistry.callbacks.put("1s", null)
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import common.util.DensityUtils
+import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.AdapterF2Binding
 import com.lanlelio.aizzspqm.databinding.Fragment2Binding
@@ -16,11 +17,11 @@ import com.lanlelio.aizzspqm.widget.SetView
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 
-class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
+class AiDrawingFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_2
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
@@ -46,7 +47,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
             }
             binding.contentText.text = item
             // Each card's listener captures its own prompt text.
-            binding.titleText.setOnClickListener(ChatTutorialClickListener(this@Fragment2, item))
+            binding.titleText.setOnClickListener(ChatTutorialClickListener(this@AiDrawingFragment, item))
         })
 
         // 列表模拟数据
