@@ -8,8 +8,8 @@ import android.view.View
 import app.ai.core.StyleOptions
 import app.dialog.ItemIconBinder
 import app.dialog.ItemVisibilityBinder
-import app.dialog.OwnerIndexSelected
-import app.dialog.OwnerIndexSelectedAlt
+import app.dialog.Set1FirstKeySetter
+import app.dialog.Set1SecondKeySetter
 import app.dialog.Set1ConfirmListener
 import app.dialog.Set1DismissListener
 import app.dialog.Set1Dialog
@@ -57,14 +57,14 @@ class SetViewClickListener(val setView: SetView, val context: Context) : View.On
             val index1 = select1Map.keys.toList().indexOf(set1Dialog.selectedKey)
             set1Dialog.binding!!.myTabs1.curSelectPos = index1
             set1Dialog.binding!!.myTabs1.bindItems(select1Map.keys.toList(), 2131558464, 2131363691, 0, ItemIconBinder(select1Map))
-            set1Dialog.binding!!.myTabs1.curPosChange = OwnerIndexSelected(set1Dialog, select1Map)
+            set1Dialog.binding!!.myTabs1.curPosChange = Set1FirstKeySetter(set1Dialog, select1Map)
             // The index is taken over the keys but the tabs are bound to the values. A map
             // iterates its keys and values in the same order, so the positions line up.
             val index2 = select2Map.keys.toList().indexOf(set1Dialog.selectedValue)
             set1Dialog.binding!!.myTabs2.curSelectPos = index2
             set1Dialog.binding!!.myTabs2.grid(4)
             set1Dialog.binding!!.myTabs2.bindItems(select2Map.values.toList(), 2131558607, 2131362339, 0, ItemVisibilityBinder)
-            set1Dialog.binding!!.myTabs2.curPosChange = OwnerIndexSelectedAlt(set1Dialog, select2Map)
+            set1Dialog.binding!!.myTabs2.curPosChange = Set1SecondKeySetter(set1Dialog, select2Map)
             set1Dialog.binding!!.btnConfirm.setOnClickListener(Set1ConfirmListener(set1Dialog, callback))
             set1Dialog.dialog!!.show()
             // Width and gravity are set after show() so they apply to the window as it is shown.

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import android.view.animation.DecelerateInterpolator
 import app.ai.core.AdManager
 import app.listener.ResultBackClickListener
-import app.listener.ResultBackClickListener2
+import app.listener.ResultTitleBackClickListener
 import app.listener.ResultProgressListener
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.ActivityResultLoadingBinding
@@ -53,7 +53,7 @@ class ResultLoadingActivity : MvvmActivity<ActivityResultLoadingBinding, BaseVie
         }
         //恢复 Intent 中的数据
         makeInfo.recoveryDataInIntent()
-        mViewDataBinding.titleBar.leftImg?.setOnClickListener(ResultBackClickListener2(this))
+        mViewDataBinding.titleBar.leftImg?.setOnClickListener(ResultTitleBackClickListener(this))
         mViewDataBinding.titleBar.tvTitle?.text = makeInfo.addPageName
         //动画
         progressAnimator = ValueAnimator.ofInt(ZERO_VALUE, 99).apply {

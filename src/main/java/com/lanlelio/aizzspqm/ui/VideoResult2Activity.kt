@@ -17,8 +17,8 @@ import app.listener.VideoFullPlayClickListener
 import app.listener.VideoPlayToggleListener
 import app.listener.VideoProgressUpdater
 import app.listener.VideoSaveClickListener
-import app.listener.VideoSaveResultLambda
-import app.listener.VideoSaveResultLambda2
+import app.listener.VideoSaveCallback
+import app.listener.VideoListSaveCallback
 import app.ai.core.AdManager
 import app.ai.core.CallbackRegistry
 import app.ai.base.core.TickTask
@@ -139,13 +139,13 @@ class VideoResult2Activity :
     fun save(makeInfo: MakeInfo){
         if(makeInfo.resultList.isEmpty()){
             showTransLoadingView(true)
-            AiFileDownloadHelper.saveVideo(this, makeInfo.result?:"",VideoSaveResultLambda(this))
+            AiFileDownloadHelper.saveVideo(this, makeInfo.result?:"",VideoSaveCallback(this))
         }else if(makeInfo.resultList.size == 1){
             showTransLoadingView(true)
-            AiFileDownloadHelper.saveVideo(this, makeInfo.resultList.first(),VideoSaveResultLambda(this))
+            AiFileDownloadHelper.saveVideo(this, makeInfo.resultList.first(),VideoSaveCallback(this))
         }else {
             showTransLoadingView(true)
-            AiFileDownloadHelper.saveVideoList(this,makeInfo.resultList, VideoSaveResultLambda2(this))
+            AiFileDownloadHelper.saveVideoList(this,makeInfo.resultList, VideoListSaveCallback(this))
         }
     }
 

@@ -14,8 +14,7 @@ import com.galrozo.aiagent.setDataKeySelect2
 import com.galrozo.aiagent.utils.AiFileDownloadHelper
 import app.listener.PlayToggleListener
 import app.listener.SaveClickListener
-import app.listener.VideoSaveResultLambda3
-import app.listener.VideoSaveResultLambda4
+import app.listener.SaveCallback
 import app.ai.core.AdManager
 
 class VideoResultActivity :
@@ -91,18 +90,18 @@ class VideoResultActivity :
 
     /**
      * The loading view is shown before every path. Zero or one results share
-     * VideoSaveResultLambda3; more than one uses saveVideoList with VideoSaveResultLambda4.
+     * saveVideo; more than one uses saveVideoList. All report through SaveCallback.
      */
     fun save(makeInfo: MakeInfo){
         if(makeInfo.resultList.isEmpty()){
             showTransLoadingView(true)
-            AiFileDownloadHelper.saveVideo(this, makeInfo.result?:"",VideoSaveResultLambda3(this))
+            AiFileDownloadHelper.saveVideo(this, makeInfo.result?:"",SaveCallback(this))
         }else if(makeInfo.resultList.size == 1){
             showTransLoadingView(true)
-            AiFileDownloadHelper.saveVideo(this, makeInfo.resultList.first(),VideoSaveResultLambda3(this))
+            AiFileDownloadHelper.saveVideo(this, makeInfo.resultList.first(),SaveCallback(this))
         }else {
             showTransLoadingView(true)
-            AiFileDownloadHelper.saveVideoList(this,makeInfo.resultList, VideoSaveResultLambda4(this))
+            AiFileDownloadHelper.saveVideoList(this,makeInfo.resultList, SaveCallback(this))
         }
     }
 

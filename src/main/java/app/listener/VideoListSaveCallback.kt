@@ -1,12 +1,12 @@
 package app.listener
 
-import com.lanlelio.aizzspqm.ui.VideoResultActivity
+import com.lanlelio.aizzspqm.ui.VideoResult2Activity
 import common.utils.showToast
 
 /**
  * Hides the loading view on both outcomes, then shows a success or failure message.
  */
-class VideoSaveResultLambda4(private val activity: VideoResultActivity) : (Boolean) -> Unit {
+class VideoListSaveCallback(private val activity: VideoResult2Activity) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         activity.showTransLoadingView(false)
         showToast(

@@ -6,7 +6,7 @@ import com.lanlelio.aizzspqm.ui.ResultLoadingActivity
 /**
  * Same behaviour as ResultBackClickListener: it uses the activity's normal back handling.
  */
-class ResultBackClickListener2(private val activity: ResultLoadingActivity) : View.OnClickListener {
+class ResultTitleBackClickListener(private val activity: ResultLoadingActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         activity.onBackPressed()
     }

@@ -1,6 +1,6 @@
 package app.dialog
 
-class OwnerIndexSelectedAlt(
+class Set1SecondKeySetter(
     private val receiver: Set1Dialog,
     private val source: Map<String, Int>
 ) : (Int) -> Unit {

@@ -6,12 +6,9 @@ import common.utils.showToast
 /**
  * Hides the loading view on both outcomes, then shows a success or failure message.
  */
-class VideoSaveResultLambda2(private val activity: VideoResult2Activity) : (Boolean) -> Unit {
+class VideoSaveCallback(private val activity: VideoResult2Activity) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         activity.showTransLoadingView(false)
-        showToast(
-            activity.context,
-            "保存视频" + (if (it) "成功" else "失败")
-        )
+        showToast(activity.context, "保存视频" + (if (it) "成功" else "失败"))
     }
 }

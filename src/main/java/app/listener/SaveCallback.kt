@@ -6,7 +6,7 @@ import common.utils.showToast
 /**
  * Hides the loading view on both outcomes, then shows a success or failure message.
  */
-class VideoSaveResultLambda3(private val activity: VideoResultActivity) : (Boolean) -> Unit {
+class SaveCallback(private val activity: VideoResultActivity) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         activity.showTransLoadingView(false)
         showToast(

@@ -1,6 +1,6 @@
 package app.dialog
 
-class OwnerIndexSelected(
+class Set1FirstKeySetter(
     private val receiver: Set1Dialog,
     private val dataMap: Map<String, Int>
 ) : (Int) -> Unit {
