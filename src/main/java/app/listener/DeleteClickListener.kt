@@ -12,6 +12,6 @@ class DeleteClickListener(val context: AiImgListActivity) : View.OnClickListener
             showToast(context, "请至少选择一个视频")
             return
         }
-        DelDialog(context).show(AiImgListUploadAction(context))
+        DelDialog(context).show(AiImgListDeleteAction(context))
     }
 }

@@ -11,6 +11,6 @@ class DeleteVideoClickListener(val context: AiVideo2ListActivity) : View.OnClick
             showToast(context, "请至少选择一个视频")
             return
         }
-        DelDialog(context).show(AiVideo2ListUploadAction(context))
+        DelDialog(context).show(AiVideo2ListDeleteAction(context))
     }
 }

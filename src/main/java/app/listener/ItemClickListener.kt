@@ -17,7 +17,7 @@ class ItemClickListener(
             showCancel = false,
             showDel = true,
             cancel = null,
-            del = ShowShareAction(v, it),
+            del = ItemDeleteConfirmAction(v, it),
             onRightClick = SaveImageAction(context, it)
         )
     }

@@ -30,7 +30,7 @@ import com.galrozo.aiagent.utils.AiClick
 import com.galrozo.ailibrary.AiInit
 import com.galrozo.ailibrary.AiSdk
 
-import app.common.base.tools.util.ext.CollectionUtils
+import app.common.base.tools.util.ext.AppUtils
 import app.config.CallBackConfig
 import app.ai.AppCallBackFlag
 import app.ai.core.AdManager
@@ -171,11 +171,11 @@ class MyApplication : BaseAdApp() {
 
     override fun initSdk() {
         super.initSdk()
-        // Same one-instance rule for the shared CollectionUtils reference.
-        if (CollectionUtils.application != null) {
+        // Same one-instance rule for the shared AppUtils reference.
+        if (AppUtils.application != null) {
             throw IllegalStateException("Not a singleton")
         }
-        CollectionUtils.application = this
+        AppUtils.application = this
         CallBackConfig.callBackFlag = AppCallBackFlag
         // Returns true when this app handles the result. Image results are claimed without opening
         // anything; the two video types open VideoResultActivity.

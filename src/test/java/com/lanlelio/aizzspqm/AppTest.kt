@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.ai.core.AiPermissionDialogs
 import app.ai.core.ResultRepository
-import app.common.base.tools.util.ext.CollectionUtils
+import app.common.base.tools.util.ext.AppUtils
 import com.galrozo.ailibrary.AiSdk
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.LoginListener
@@ -72,7 +72,7 @@ abstract class AppTest {
     @After
     fun forgetApp() {
         MyApplication.instance = null
-        CollectionUtils.application = null
+        AppUtils.application = null
     }
 
     /** Puts the shipped remote config back. */

@@ -5,7 +5,7 @@ import app.ai.core.ResultRepository
 import com.galrozo.aiagent.utils.grid
 import app.listener.AiVideoEditClickListener
 import app.listener.AiVideoImgBinder
-import app.listener.AiVideoListSubmitListener
+import app.listener.AiVideoListDeleteClickListener
 import android.view.LayoutInflater
 import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ResultItem
@@ -56,9 +56,9 @@ class AiVideoListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMode
             })
         }
 
-        // The delete button gets AiVideoListSubmitListener here, not a delete listener as in the
+        // The delete button gets AiVideoListDeleteClickListener here, its own listener apart from the
         // other record lists, so what a tap does depends on that listener.
-        this.mViewDataBinding.btnDelete.setOnClickListener(AiVideoListSubmitListener(this))
+        this.mViewDataBinding.btnDelete.setOnClickListener(AiVideoListDeleteClickListener(this))
         this.mViewDataBinding.btnManage.setOnClickListener(AiVideoEditClickListener(this))
     }
 

@@ -31,7 +31,7 @@ import com.galrozo.qingshaonian.dialog.TeenagerDialog
 import com.galrozo.qingshaonian.service.UsageLimitService
 import common.dialog.DialogUtils
 import common.permission.PermissionRequestHolder
-import app.common.base.tools.util.ext.CollectionUtils
+import app.common.base.tools.util.ext.AppUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -75,7 +75,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, MainViewModel>(),
     override fun initData() {
         if ("huawei" == "oppo") {
             registerReceiver(exitReceiver, IntentFilter("ACTION_EXIT_APP"))
-            if (CollectionUtils.isTeenModeOn(this)) {
+            if (AppUtils.isTeenModeOn(this)) {
                 val sp = getSharedPreferences("JUZHEN_Account_DATA_YOUMENG", MODE_PRIVATE)
                 val time = sp.getString("booleanKey", null)
                 val intent = Intent(this, UsageLimitService::class.java)

@@ -2,9 +2,9 @@ package com.lanlelio.aizzspqm.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.listener.MainTabOneAction
-import app.listener.MainTabTwoAction
-import app.listener.MainViewModelResetTask
+import app.listener.DrawingTabAction
+import app.listener.MineTabAction
+import app.listener.HomeTabAction
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.binding.command.BindingCommand as b
 
@@ -18,10 +18,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      */
     val selectedTab = MutableLiveData(0)
 
-    val primaryCommand: b<Any> = b<Any>(MainViewModelResetTask(this))
+    val primaryCommand: b<Any> = b<Any>(HomeTabAction(this))
 
-    val secondaryCommand: b<Any> = b<Any>(MainTabOneAction(this))
+    val secondaryCommand: b<Any> = b<Any>(DrawingTabAction(this))
 
-    val tertiaryCommand: b<Any> = b<Any>(MainTabTwoAction(this))
+    val tertiaryCommand: b<Any> = b<Any>(MineTabAction(this))
 
 }

@@ -15,7 +15,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.aiagent.utils.AiClick
 import com.galrozo.ailibrary.AiSdk
 import app.ai.core.AdManager
-import app.common.base.tools.util.ext.CollectionUtils
+import app.common.base.tools.util.ext.AppUtils
 import org.greenrobot.eventbus.EventBus
 import java.util.Objects
 
@@ -75,13 +75,13 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         // 仅 oppo 渠道显示青少年模式入口
         if ("huawei" == "oppo") {
             mViewDataBinding.itemTeenMode.visibility = View.VISIBLE
-            if (CollectionUtils.isTeenModeOn(requireContext())) {
+            if (AppUtils.isTeenModeOn(requireContext())) {
                 mViewDataBinding.itemTeenMode.tvTitle?.text = "关闭青少年模式"
             } else {
                 mViewDataBinding.itemTeenMode.tvTitle?.text = "开启青少年模式"
             }
             mViewDataBinding.itemTeenMode.setOnClickListener { v: View? ->
-                CollectionUtils.showTreenModePwd(
+                AppUtils.toggleTeenMode(
                         this@MineFragment,
                         activity = mActivity,
                         {
@@ -219,7 +219,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         mViewDataBinding.tvRealNameStatus.text = if (isAuthed) "已通过认证" else "未实名认证"
         mViewDataBinding.tvRealNameStatus.setTextColor(Color.parseColor(if (isAuthed) "#3ECD16" else "#FF2020"))
         mViewDataBinding.ivRealName.isSelected = isAuthed
-        if (CollectionUtils.isTeenModeOn(requireContext())) {
+        if (AppUtils.isTeenModeOn(requireContext())) {
             mViewDataBinding.itemTeenMode.tvTitle?.text = "关闭青少年模式"
         } else {
             mViewDataBinding.itemTeenMode.tvTitle?.text = "开启青少年模式"

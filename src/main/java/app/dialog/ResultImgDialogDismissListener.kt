@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class MessageDialogDismissListener(private val owner: ResultImgDialog) : View.OnClickListener {
+class ResultImgDialogDismissListener(private val owner: ResultImgDialog) : View.OnClickListener {
 
     override fun onClick(view: View) {
         // The owner's dialog must be created before this button is clicked.

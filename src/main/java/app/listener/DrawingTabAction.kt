@@ -6,7 +6,7 @@ import common.command.Action
 /**
  * Selects tab index 1, which MainTabObserver maps to Fragment2.
  */
-class MainTabOneAction(private val viewModel: MainViewModel) : Action {
+class DrawingTabAction(private val viewModel: MainViewModel) : Action {
     override fun call() {
         viewModel.selectedTab.value = 1
     }

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class MessageDialogRightListener(
+class ResultImgDialogRightListener(
     private val owner: ResultImgDialog,
     private val onRightClick: () -> Unit
 ) : View.OnClickListener {

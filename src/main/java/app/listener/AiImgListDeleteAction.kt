@@ -6,7 +6,7 @@ import com.lanlelio.aizzspqm.ui.AiImgListActivity
 /**
  * Deletes the selected images without asking first.
  */
-class AiImgListUploadAction(val activity: AiImgListActivity) : () -> Unit {
+class AiImgListDeleteAction(val activity: AiImgListActivity) : () -> Unit {
     override fun invoke() {
         // The selection is spread into removeItems' varargs.
         ResultRepository.removeItems(*activity.adapter.items.toTypedArray())

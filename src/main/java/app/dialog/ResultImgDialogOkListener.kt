@@ -2,14 +2,14 @@ package app.dialog
 
 import android.view.View
 
-class MessageDialogCallbackListener(
+class ResultImgDialogOkListener(
     private val owner: ResultImgDialog,
     private val callback: (() -> Unit)?
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // Dismisses first, then runs the callback only if one was given.
         owner.dialog!!.dismiss()
+        // The callback is optional; with none, the click only closes the dialog.
         callback?.invoke()
     }
 }

@@ -12,7 +12,7 @@ import com.galrozo.qingshaonian.service.UsageLimitService
  * The application reference and the teen-mode state (kept by TeenagerActivity, read on the "oppo"
  * flavour only).
  */
-object CollectionUtils {
+object AppUtils {
     var application: Application? = null
 
     /** Teen mode is on while a daily limit in minutes is stored. */
@@ -20,7 +20,7 @@ object CollectionUtils {
         TeenagerActivity.preferences(context).getString(TeenagerActivity.KEY_LIMIT, null) != null
 
     /** Turns teen mode off (onClosed) or opens its setting screen to turn it on (onOpened). */
-    fun showTreenModePwd(fragment: Fragment, activity: Activity, onOpened: () -> Unit, onClosed: () -> Unit) {
+    fun toggleTeenMode(fragment: Fragment, activity: Activity, onOpened: () -> Unit, onClosed: () -> Unit) {
         if (isTeenModeOn(activity)) {
             TeenagerActivity.preferences(activity).edit().remove(TeenagerActivity.KEY_LIMIT).apply()
             activity.stopService(Intent(activity, UsageLimitService::class.java))

@@ -6,7 +6,7 @@ import common.command.Action
 /**
  * Selects tab index 2, which MainTabObserver maps to MineFragment.
  */
-class MainTabTwoAction(private val viewModel: MainViewModel) : Action {
+class MineTabAction(private val viewModel: MainViewModel) : Action {
     override fun call() {
         viewModel.selectedTab.value = 2
     }

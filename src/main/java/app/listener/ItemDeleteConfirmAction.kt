@@ -4,7 +4,7 @@ import android.view.View
 import app.dialog.DelDialog
 import com.lanlelio.aizzspqm.bean.ResultItem
 
-class ShowShareAction(
+class ItemDeleteConfirmAction(
     private val v: View,
     private val it: ResultItem
 ) : () -> Unit {
@@ -12,6 +12,6 @@ class ShowShareAction(
      * Asks for confirmation in a DelDialog before removing this one item.
      */
     override fun invoke() {
-        DelDialog(v.context).show(ResultItemAction(it))
+        DelDialog(v.context).show(ItemDeleteAction(it))
     }
 }

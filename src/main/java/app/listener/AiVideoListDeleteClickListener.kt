@@ -9,7 +9,7 @@ import common.ext.showTip
 /**
  * Delete button for the video list: items are removed only after the dialog is confirmed.
  */
-class AiVideoListSubmitListener(val activity: AiVideoListActivity) : View.OnClickListener {
+class AiVideoListDeleteClickListener(val activity: AiVideoListActivity) : View.OnClickListener {
     override fun onClick(it: View) {
         // An empty selection shows a tip and opens no dialog.
         if (activity.adapter.items.isEmpty()) {

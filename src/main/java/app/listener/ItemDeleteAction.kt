@@ -6,7 +6,7 @@ import com.lanlelio.aizzspqm.bean.ResultItem
 /**
  * Removes a single item from ResultRepository.
  */
-class ResultItemAction(
+class ItemDeleteAction(
     private val it: ResultItem
 ) : () -> Unit {
     override fun invoke() {
