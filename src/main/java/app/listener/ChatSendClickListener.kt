@@ -13,7 +13,7 @@ class ChatSendClickListener(val activity: ChatActivity) : View.OnClickListener {
         if (activity.mViewDataBinding.sendButton.isSelected) {
             "确定停止生成吗?".showConfirmDialog(
                 activity,
-                onConfirm = ChatClearLambda(activity)
+                onConfirm = ChatStopAction(activity)
             )
         } else {
             val input = activity.mViewDataBinding.inputEditText.text.toString()

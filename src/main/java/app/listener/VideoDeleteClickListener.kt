@@ -10,12 +10,12 @@ class VideoDeleteClickListener(
     private val resultItem: ResultItem?
 ) : View.OnClickListener {
     /**
-     * Deletion is handed to the dialog. resultItem may be null here, but VideoDeleteLambda needs
+     * Deletion is handed to the dialog. resultItem may be null here, but VideoDeleteAction needs
      * it non-null.
      */
     override fun onClick(view: View) {
         DelDialog(activity).show(
-            VideoDeleteLambda(
+            VideoDeleteAction(
                 resultItem,
                 activity
             )

@@ -25,9 +25,9 @@ class VideoSaveClickListener(
             // Save only once storage permission has been granted
             PermissionHelper.requestStoragePermission(
                 activity,
-                action = VideoSaveLambda(activity, makeInfo)
+                action = VideoSaveAction(activity, makeInfo)
             )
-            // The save runs later from VideoSaveLambda, not on this click.
+            // The save runs later from VideoSaveAction, not on this click.
             return
         }
         activity.save(makeInfo)

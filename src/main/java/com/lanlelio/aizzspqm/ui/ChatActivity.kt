@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ai.core.AdManager
 import app.ai.core.AiPermissionDialogs
 import app.ai.core.StyleOptions
-import app.listener.ChatResetAction
-import app.listener.ChatResetLambda
-import app.listener.ChatResultAction
-import app.listener.ChatResultLambda
+import app.listener.ChatAvatarErrorAction
+import app.listener.ChatImageErrorAction
+import app.listener.ChatAvatarResultAction
+import app.listener.ChatImageResultAction
 import app.listener.ChatSaveResultAction
 import app.listener.ChatSendClickListener
 import app.base.common.ui.dialog.ext.editDialogSucTip
@@ -160,7 +160,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
                         setDataKeySelect2 to imgStyle
                     )
 
-                    MakeInfoRequestHelper.makeInfoRequest(this@ChatActivity, makeInfo, ChatResetLambda(this@ChatActivity), ChatResultLambda(this@ChatActivity))
+                    MakeInfoRequestHelper.makeInfoRequest(this@ChatActivity, makeInfo, ChatImageErrorAction(this@ChatActivity), ChatImageResultAction(this@ChatActivity))
                 } else {
                     val imgBi = setDataOld.select21
                     val imgStyle = setDataOld.select22
@@ -185,7 +185,7 @@ class ChatActivity : MvvmActivity<ActivityChatBinding, BaseViewModel>() {
                         setDataKeySelect2 to imgStyle
                     )
 
-                    MakeInfoRequestHelper.makeInfoRequest(this@ChatActivity, makeInfo, ChatResetAction(this@ChatActivity), ChatResultAction(this@ChatActivity))
+                    MakeInfoRequestHelper.makeInfoRequest(this@ChatActivity, makeInfo, ChatAvatarErrorAction(this@ChatActivity), ChatAvatarResultAction(this@ChatActivity))
                 }
             }
         }

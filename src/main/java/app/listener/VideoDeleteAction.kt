@@ -4,7 +4,7 @@ import com.lanlelio.aizzspqm.bean.ResultItem
 import com.lanlelio.aizzspqm.ui.VideoResult2Activity
 import app.ai.core.ResultRepository
 
-class VideoDeleteLambda(
+class VideoDeleteAction(
     private val resultItem: ResultItem?,
     private val activity: VideoResult2Activity
 ) : () -> Unit {

@@ -6,7 +6,7 @@ import com.galrozo.aiagent.bean.MakeInfo
 /**
  * This is the deferred save used once storage permission is granted.
  */
-class VideoSaveLambda(private val activity: VideoResult2Activity, private val makeInfo: MakeInfo) : () -> Unit {
+class VideoSaveAction(private val activity: VideoResult2Activity, private val makeInfo: MakeInfo) : () -> Unit {
     override fun invoke() {
         activity.save(makeInfo)
     }

@@ -6,7 +6,7 @@ import com.galrozo.aiagent.bean.MakeInfo
 /**
  * A null result is passed on as an empty string, so updateImageResult never receives null.
  */
-class ChatResultLambda(private val activity: ChatActivity) : (MakeInfo) -> Unit {
+class ChatImageResultAction(private val activity: ChatActivity) : (MakeInfo) -> Unit {
     override fun invoke(it: MakeInfo) {
         val result = it.result
         ChatActivity.updateImageResult(activity, result ?: "")

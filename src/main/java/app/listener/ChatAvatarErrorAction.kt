@@ -2,7 +2,7 @@ package app.listener
 
 import com.lanlelio.aizzspqm.ui.ChatActivity
 
-class ChatResetAction(val activity: ChatActivity) : Function1<String, Boolean> {
+class ChatAvatarErrorAction(val activity: ChatActivity) : Function1<String, Boolean> {
 
     /**
      * Passes an empty result and always returns false.
