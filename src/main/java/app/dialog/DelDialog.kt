@@ -11,7 +11,6 @@ class DelDialog(val context: Context) {
     var binding: DialogDelBinding? = null
 
     fun show(onSure: () -> Unit) {
-        val context = context
         // Built on first show only; the dismiss listener is wired once with it.
         if (dialog == null) {
             binding = DialogDelBinding.inflate(LayoutInflater.from(context))

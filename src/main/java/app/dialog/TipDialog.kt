@@ -11,7 +11,6 @@ class TipDialog(val context: Context) {
     var binding: DialogTipBinding? = null
 
     fun show(text: String?, listener: OnSureListener?) {
-        val context = context
         // Dialog and binding are built once and reused; later calls only refresh the texts and the
         // sure listener.
         if (dialog == null) {

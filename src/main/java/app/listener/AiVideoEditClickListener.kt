@@ -8,15 +8,15 @@ import com.lanlelio.aizzspqm.ui.AiVideoListActivity
  * selected.
  */
 class AiVideoEditClickListener(val activity: AiVideoListActivity) : View.OnClickListener {
-    override fun onClick(it: View) {
-        it.isSelected = !it.isSelected
+    override fun onClick(v: View) {
+        v.isSelected = !v.isSelected
         activity.mViewDataBinding.btnDelete.visibility =
-            if (it.isSelected) View.VISIBLE else View.GONE
+            if (v.isSelected) View.VISIBLE else View.GONE
         activity.mViewDataBinding.btnManage.text =
             if (activity.mViewDataBinding.btnManage.isSelected) "退出管理" else "管理"
-        activity.adapter.selectable = it.isSelected
+        activity.adapter.selectable = v.isSelected
         // Leaving manage mode drops the whole selection.
-        if (!it.isSelected) {
+        if (!v.isSelected) {
             activity.adapter.items.clear()
         }
         activity.adapter.notifyDataSetChanged()

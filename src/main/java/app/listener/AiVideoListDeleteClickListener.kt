@@ -10,7 +10,7 @@ import common.ext.showTip
  * Delete button for the video list: items are removed only after the dialog is confirmed.
  */
 class AiVideoListDeleteClickListener(val activity: AiVideoListActivity) : View.OnClickListener {
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         // An empty selection shows a tip and opens no dialog.
         if (activity.adapter.items.isEmpty()) {
             activity.showTip("请至少选择一个视频")

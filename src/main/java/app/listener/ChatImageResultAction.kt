@@ -7,8 +7,7 @@ import com.galrozo.aiagent.bean.MakeInfo
  * A null result is passed on as an empty string, so updateImageResult never receives null.
  */
 class ChatImageResultAction(private val activity: ChatActivity) : (MakeInfo) -> Unit {
-    override fun invoke(it: MakeInfo) {
-        val result = it.result
-        ChatActivity.updateImageResult(activity, result ?: "")
+    override fun invoke(info: MakeInfo) {
+        ChatActivity.updateImageResult(activity, info.result ?: "")
     }
 }

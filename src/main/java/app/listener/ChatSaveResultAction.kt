@@ -7,10 +7,10 @@ import common.ext.showToast
  * Hides the loading view, then reports whether the image was saved.
  */
 class ChatSaveResultAction(val activity: ChatActivity) : Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(saved: Boolean) {
         activity.showTransLoadingView(false)
         activity.context.showToast(
-            "保存图片" + (if (p1) "成功" else "失败")
+            "保存图片" + (if (saved) "成功" else "失败")
         )
     }
 }

@@ -7,7 +7,7 @@ import common.ext.showToast
 
 class ChatSendClickListener(val activity: ChatActivity) : View.OnClickListener {
 
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         // A selected send button means a generation is running, so a click asks whether to stop
         // it.
         if (activity.mViewDataBinding.sendButton.isSelected) {

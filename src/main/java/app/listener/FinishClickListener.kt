@@ -7,7 +7,7 @@ import com.lanlelio.aizzspqm.ui.FragmentActivity
  * Closes the given activity.
  */
 class FinishClickListener(val activity: FragmentActivity) : View.OnClickListener {
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         activity.finish()
     }
 }

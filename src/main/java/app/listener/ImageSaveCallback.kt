@@ -9,8 +9,8 @@ class ImageSaveCallback(
     /**
      * Always hides the loading view first, then reports success or failure.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(saved: Boolean) {
         context.showTransLoadingView(false)
-        showToast(context.context, "保存图片${if (p1) "成功" else "失败"}")
+        showToast(context.context, "保存图片${if (saved) "成功" else "失败"}")
     }
 }

@@ -8,10 +8,10 @@ import com.lanlelio.aizzspqm.ui.AiVideoListActivity
  * Keeps the adapter's selection in step with the checkbox's selected state.
  */
 class ImgSelectClickListener(val adapter: AiVideoListActivity.ImgResultAdapter, val item: ResultItem) : View.OnClickListener {
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         // The view flips first, and its new state decides whether the item is added or removed.
-        it.isSelected = !it.isSelected
-        if (it.isSelected) {
+        v.isSelected = !v.isSelected
+        if (v.isSelected) {
             adapter.items.add(item)
         } else {
             adapter.items.remove(item)

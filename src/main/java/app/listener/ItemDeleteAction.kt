@@ -7,9 +7,9 @@ import com.lanlelio.aizzspqm.bean.ResultItem
  * Removes a single item from ResultRepository.
  */
 class ItemDeleteAction(
-    private val it: ResultItem
+    private val item: ResultItem
 ) : () -> Unit {
     override fun invoke() {
-        ResultRepository.removeItems(it)
+        ResultRepository.removeItems(item)
     }
 }

@@ -5,13 +5,13 @@ import app.dialog.DelDialog
 import com.lanlelio.aizzspqm.bean.ResultItem
 
 class ItemDeleteConfirmAction(
-    private val v: View,
-    private val it: ResultItem
+    private val view: View,
+    private val item: ResultItem
 ) : () -> Unit {
     /**
      * Asks for confirmation in a DelDialog before removing this one item.
      */
     override fun invoke() {
-        DelDialog(v.context).show(ItemDeleteAction(it))
+        DelDialog(view.context).show(ItemDeleteAction(item))
     }
 }

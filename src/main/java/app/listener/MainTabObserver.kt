@@ -17,65 +17,64 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
      * ignored.
      */
     override fun onChanged(value: Int) {
-        val transaction: Fragment?
+        val fragment: Fragment?
         when (value) {
             0 -> {
                 if (activity.homeFragment == null) {
                     activity.homeFragment = HomeFragment()
                 }
-                transaction = activity.homeFragment
+                fragment = activity.homeFragment
             }
 
             1 -> {
                 if (activity.secondFragment == null) {
                     activity.secondFragment = Fragment2()
                 }
-                transaction = activity.secondFragment
+                fragment = activity.secondFragment
             }
 
             2 -> {
                 if (activity.mineFragment == null) {
                     activity.mineFragment = MineFragment()
                 }
-                transaction = activity.mineFragment
+                fragment = activity.mineFragment
             }
 
             else -> {
-                transaction = null
+                fragment = null
             }
         }
-        val fragmentTransaction: Fragment? = transaction
-        if (fragmentTransaction != null) {
+        if (fragment != null) {
             // Switching tabs hides the current fragment, never removes it, so tab state survives.
-            if (activity.currentFragment != null && activity.currentFragment != fragmentTransaction) {
+            if (activity.currentFragment != null && activity.currentFragment != fragment) {
                 val fragmentManager = activity.mFragmentManager
                 val transaction = fragmentManager!!.beginTransaction()
                 // A fragment that is already added is only shown again; otherwise it is added with
                 // its class's simple name as the tag.
-                if (fragmentTransaction.isAdded) {
+                if (fragment.isAdded) {
                     transaction.hide(activity.currentFragment!!)
-                        .show(fragmentTransaction)
+                        .show(fragment)
                         .commitAllowingStateLoss()
                 } else {
                     transaction.hide(activity.currentFragment!!)
                         .add(
                             R.id.frameLayout,
-                            fragmentTransaction,
-                            fragmentTransaction.javaClass.simpleName
+                            fragment,
+                            fragment.javaClass.simpleName
                         )
                         .commitAllowingStateLoss()
                 }
-                activity.currentFragment = fragmentTransaction
+                activity.currentFragment = fragment
             } else if (activity.currentFragment == null) {
                 val fragmentManager = activity.mFragmentManager
                 val transaction = fragmentManager!!.beginTransaction()
                 transaction.add(
                     R.id.frameLayout,
-                    fragmentTransaction,
-                    fragmentTransaction.javaClass.simpleName
+                    fragment,
+                    fragment.javaClass.simpleName
                 )
                     .commit()
-                activity.currentFragment = fragmentTransaction
+                activity.currentFragment = fragment
             }
             // No ad on the first dispatch; the flag is cleared after any valid tab, even when the
             // fragment did not change.

@@ -6,11 +6,11 @@ import com.galrozo.aiagent.utils.AiFileDownloadHelper
 
 class SaveImageAction(
     private val context: AiImgListActivity,
-    private val it: ResultItem
+    private val item: ResultItem
 ) : () -> Unit {
     override fun invoke() {
         // ImageSaveCallback hides this loading view again on success or failure.
         context.showTransLoadingView(true)
-        AiFileDownloadHelper.saveImage(context, it.makeInfo.result ?: "", ImageSaveCallback(context))
+        AiFileDownloadHelper.saveImage(context, item.makeInfo.result ?: "", ImageSaveCallback(context))
     }
 }

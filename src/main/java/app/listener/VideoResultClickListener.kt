@@ -8,9 +8,9 @@ import com.lanlelio.aizzspqm.ui.VideoResult2Activity
  * Opens the video result screen for one item, using the clicked view's context.
  */
 class VideoResultClickListener(val item: ResultItem) : View.OnClickListener {
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         VideoResult2Activity.start(
-            it.context,
+            view.context,
             item
         )
     }

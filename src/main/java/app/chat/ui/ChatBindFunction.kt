@@ -49,8 +49,7 @@ class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter<*, 
             // Example: starting at 40, the value runs from 40 to 99 over 60 × 180000 / 100 =
             // 108000 ms.
             val valueAnimator = ValueAnimator.ofInt(startPro, 99)
-            val ra = duration
-            valueAnimator.duration = ra
+            valueAnimator.duration = duration
             valueAnimator.interpolator = DecelerateInterpolator()
             valueAnimator.addUpdateListener(ProgressUpdateListener(progressImage))
             valueAnimator.start()
