@@ -35,7 +35,7 @@ class AdapterBinder(
                 data.makeInfo.result ?: ""
             )
             // A missing setDataKeyInput entry leaves the text null.
-            binding.tvInput.text = data.makeInfo.setData[setDataKeyInput] as CharSequence?
+            binding.tvInput.text = data.makeInfo.setData[setDataKeyInput]
             binding.ivCheck.visibility = if (selectable) View.VISIBLE else View.GONE
             // Rows are recycled, so the checked state is recomputed from the selection on every
             // bind.

@@ -2,7 +2,6 @@ package app.listener
 
 import android.view.View
 import com.google.android.exoplayer2.Player
-import com.lanlelio.aizzspqm.databinding.ActivityVideoResultBinding
 import com.lanlelio.aizzspqm.ui.VideoResultActivity
 
 class PlayToggleListener(val context: VideoResultActivity) : View.OnClickListener {
@@ -11,11 +10,11 @@ class PlayToggleListener(val context: VideoResultActivity) : View.OnClickListene
         // no player attached, nothing happens.
         v.isSelected = !v.isSelected
         if (v.isSelected) {
-            (context.mViewDataBinding as ActivityVideoResultBinding).playerView.player?.play()
+            context.mViewDataBinding.playerView.player?.play()
 
         } else {
 
-            (context.mViewDataBinding as ActivityVideoResultBinding).playerView.player?.pause()
+            context.mViewDataBinding.playerView.player?.pause()
 
         }
     }

@@ -1,7 +1,6 @@
 package ai.chat.click
 
 import android.view.View
-import com.lanlelio.aizzspqm.databinding.Fragment2Binding
 import com.lanlelio.aizzspqm.ui.ChatActivity
 import com.lanlelio.aizzspqm.ui.fragment.Fragment2
 
@@ -12,9 +11,8 @@ class ChatOpenAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // The binding is read when invoked, not when constructed; the cast throws unless it is a
-        // Fragment2Binding.
-        val binding = fragment.mViewDataBinding as Fragment2Binding
+        // The binding is read when invoked, not when constructed.
+        val binding = fragment.mViewDataBinding
         ChatActivity.startChat(
             view.context,
             binding.settingsView.setData,

@@ -1,7 +1,6 @@
 package ai.chat.click
 
 import android.view.View
-import com.lanlelio.aizzspqm.databinding.Fragment2Binding
 import com.lanlelio.aizzspqm.ui.ChatActivity
 import com.lanlelio.aizzspqm.ui.fragment.Fragment2
 
@@ -10,9 +9,8 @@ class ChatOpenClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // The cast throws at runtime unless the fragment's binding is a Fragment2Binding; this
-        // path opens chat with no item.
-        val binding = fragment.mViewDataBinding as Fragment2Binding
+        // This path opens chat with no item.
+        val binding = fragment.mViewDataBinding
         ChatActivity.startChat(
             view.context,
             binding.settingsView.setData,
