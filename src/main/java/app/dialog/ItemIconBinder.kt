@@ -10,7 +10,7 @@ class ItemIconBinder(private val iconMap: Map<String, Int>) : Function3<BaseView
     override fun invoke(holder: BaseViewHolder, item: String, visible: Boolean) {
         holder.getView<View>(R.id.dialog_set1_rv_item_checkIv).visibility = if (visible) View.VISIBLE else View.GONE
         // Tapping the root relays the click to the holder's target view.
-        holder.getView<View>(com.kwad.sdk.R.id.root).setOnClickListener(ViewHolderClickRelay(holder))
+        holder.getView<View>(R.id.root).setOnClickListener(ViewHolderClickRelay(holder))
         // Items with no icon entry keep whatever image the recycled view already shows.
         iconMap[item]?.let { holder.getView<ImageView>(R.id.dialog_set1_rv_item_iconIv).setImageResource(it) }
     }

@@ -2,6 +2,7 @@ package app.dialog
 
 import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lanlelio.aizzspqm.R
 
 /**
  * ItemIconBinder attaches this to each list item's root view.
@@ -10,6 +11,6 @@ class ViewHolderClickRelay(private val holder: BaseViewHolder) : View.OnClickLis
 
     // Forwards the click to the item's target view
     override fun onClick(view: View) {
-        holder.getView<View>(2131363691).performClick()
+        holder.getView<View>(R.id.content_text).performClick()
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import app.ai.core.AdLoadCallback
 import app.ai.core.AdManager
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.ui.MainActivity
 import com.lanlelio.aizzspqm.ui.fragment.Fragment2
 import com.lanlelio.aizzspqm.ui.home.HomeFragment

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ImageChatItem
 import com.lanlelio.aizzspqm.databinding.AdapterChatLeftBinding
 import com.lanlelio.aizzspqm.utils.SimpleBindQuickAdapter
@@ -29,7 +30,7 @@ class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter<*, 
         binding.statusIcon.setOnClickListener(ChatItemClickListener(adapter, item))
         binding.progressImage.maskChangeByProgress = false
         binding.progressImage.showText = false
-        binding.progressImage.imageView.setImageResource(2131231572)
+        binding.progressImage.imageView.setImageResource(R.drawable.ic_ai_image_making)
         binding.progressImage.imageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
         binding.progressImage.setOnClickListener(ImageClickListener(item, adapter, chatList))
         // A null URL marks a pending image: the label shows and a simulated progress animation

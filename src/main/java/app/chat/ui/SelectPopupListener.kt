@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ai.core.PopupItemBinder
 import app.ai.core.PopupSelectListener
 import app.ai.core.StyleOptions
-import com.kwad.sdk.R
+import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.widget.SetView
 import com.lanlelio.aizzspqm.widget.SetView.Model
 import com.dalnomex.tools.widgets.MyTabLayout
@@ -31,8 +31,8 @@ class SelectPopupListener(val setView: SetView) : View.OnClickListener {
         }
         val offset = 10.dpToPx()
         val window = PopupWindow(clickView.context)
-        val view = View.inflate(clickView.context, 2131558983, null)
-        val selects = view.findViewById<MyTabLayout>(2131363404)
+        val view = View.inflate(clickView.context, R.layout.popup_set_type, null)
+        val selects = view.findViewById<MyTabLayout>(R.id.selects)
         window.contentView = view
         window.setBackgroundDrawable(null)
         window.isOutsideTouchable = true
@@ -51,7 +51,7 @@ class SelectPopupListener(val setView: SetView) : View.OnClickListener {
         top.layoutParams = topParams
         window.showAsDropDown(clickView, 0, 0)
         selects.layoutManager = LinearLayoutManager(clickView.context)
-        selects.bindItems(categories, 2131558462, 2131363691, 0, PopupItemBinder)
+        selects.bindItems(categories, R.layout.adapter_select_popup, R.id.content_text, 0, PopupItemBinder)
         selects.curPosChange = PopupSelectListener(window, callback, categories)
         // Text that is not among the categories leaves the list without a selection call.
         val index = categories.indexOf(current)

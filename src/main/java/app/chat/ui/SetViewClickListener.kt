@@ -20,6 +20,7 @@ import app.dialog.Set2FirstKeySetter
 import app.dialog.Set2SecondKeySetter
 import app.dialog.SelectionBinder
 import app.dialog.VisibilityBinder
+import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.databinding.DialogSet1Binding
 import com.lanlelio.aizzspqm.databinding.DialogSet2Binding
 import com.lanlelio.aizzspqm.widget.SetView
@@ -56,14 +57,14 @@ class SetViewClickListener(val setView: SetView, val context: Context) : View.On
             // indexOf gives -1 when the stored choice is not one of the keys.
             val index1 = select1Map.keys.toList().indexOf(set1Dialog.selectedKey)
             set1Dialog.binding!!.myTabs1.curSelectPos = index1
-            set1Dialog.binding!!.myTabs1.bindItems(select1Map.keys.toList(), 2131558464, 2131363691, 0, ItemIconBinder(select1Map))
+            set1Dialog.binding!!.myTabs1.bindItems(select1Map.keys.toList(), R.layout.adapter_set_size, R.id.content_text, 0, ItemIconBinder(select1Map))
             set1Dialog.binding!!.myTabs1.curPosChange = Set1FirstKeySetter(set1Dialog, select1Map)
             // The index is taken over the keys but the tabs are bound to the values. A map
             // iterates its keys and values in the same order, so the positions line up.
             val index2 = select2Map.keys.toList().indexOf(set1Dialog.selectedValue)
             set1Dialog.binding!!.myTabs2.curSelectPos = index2
             set1Dialog.binding!!.myTabs2.grid(4)
-            set1Dialog.binding!!.myTabs2.bindItems(select2Map.values.toList(), 2131558607, 2131362339, 0, ItemVisibilityBinder)
+            set1Dialog.binding!!.myTabs2.bindItems(select2Map.values.toList(), R.layout.item_set_check, R.id.ivImg, 0, ItemVisibilityBinder)
             set1Dialog.binding!!.myTabs2.curPosChange = Set1SecondKeySetter(set1Dialog, select2Map)
             set1Dialog.binding!!.btnConfirm.setOnClickListener(Set1ConfirmListener(set1Dialog, callback))
             set1Dialog.dialog!!.show()
@@ -103,14 +104,14 @@ class SetViewClickListener(val setView: SetView, val context: Context) : View.On
             val index1 = select1Map.keys.toList().indexOf(set2Dialog.selectedKey)
             set2Dialog.binding!!.myTabs1.curSelectPos = index1
             set2Dialog.binding!!.myTabs1.grid(4)
-            set2Dialog.binding!!.myTabs1.bindItems(select1Map.keys.toList(), 2131558463, 2131363691, 0, SelectionBinder(select1Map))
+            set2Dialog.binding!!.myTabs1.bindItems(select1Map.keys.toList(), R.layout.adapter_set_sex, R.id.content_text, 0, SelectionBinder(select1Map))
             set2Dialog.binding!!.myTabs1.curPosChange = Set2FirstKeySetter(set2Dialog, select1Map)
             // As above, the key index matches the position in the values list because both follow
             // the map's order.
             val index2 = select2Map.keys.toList().indexOf(set2Dialog.selectedValue)
             set2Dialog.binding!!.myTabs2.curSelectPos = index2
             set2Dialog.binding!!.myTabs2.grid(4)
-            set2Dialog.binding!!.myTabs2.bindItems(select2Map.values.toList(), 2131558607, 2131362339, 0, VisibilityBinder)
+            set2Dialog.binding!!.myTabs2.bindItems(select2Map.values.toList(), R.layout.item_set_check, R.id.ivImg, 0, VisibilityBinder)
             set2Dialog.binding!!.myTabs2.curPosChange = Set2SecondKeySetter(set2Dialog, select2Map)
             set2Dialog.binding!!.btnConfirm.setOnClickListener(Set2ConfirmListener(set2Dialog, callback))
             set2Dialog.dialog!!.show()
