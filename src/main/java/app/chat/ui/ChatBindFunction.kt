@@ -27,7 +27,7 @@ class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter<*, 
         binding.avatarImage.visibility = View.GONE
         binding.statusIcon.visibility = View.GONE
         binding.avatarImage.setOnClickListener(DownloadClickListener(chatList, item))
-        binding.statusIcon.setOnClickListener(ChatItemClickListener(adapter, item))
+        binding.statusIcon.setOnClickListener(ReAnswerClickListener(adapter, item))
         binding.progressImage.maskChangeByProgress = false
         binding.progressImage.showText = false
         binding.progressImage.imageView.setImageResource(R.drawable.ic_ai_image_making)
