@@ -7,13 +7,13 @@ import common.ext.showToast
 
 class ChatSendClickListener(val activity: ChatActivity) : View.OnClickListener {
 
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         // A selected send button means a generation is running, so a click asks whether to stop
         // it.
         if (activity.mViewDataBinding.sendButton.isSelected) {
             "确定停止生成吗?".showConfirmDialog(
                 activity,
-                onConfirm = ChatClearLambda(activity)
+                onConfirm = ChatStopAction(activity)
             )
         } else {
             val input = activity.mViewDataBinding.inputEditText.text.toString()

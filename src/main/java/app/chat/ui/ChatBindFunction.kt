@@ -5,6 +5,7 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.lanlelio.aizzspqm.R
 import com.lanlelio.aizzspqm.bean.ImageChatItem
 import com.lanlelio.aizzspqm.databinding.AdapterChatLeftBinding
 import com.lanlelio.aizzspqm.utils.SimpleBindQuickAdapter
@@ -26,10 +27,10 @@ class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter<*, 
         binding.avatarImage.visibility = View.GONE
         binding.statusIcon.visibility = View.GONE
         binding.avatarImage.setOnClickListener(DownloadClickListener(chatList, item))
-        binding.statusIcon.setOnClickListener(ChatItemClickListener(adapter, item))
+        binding.statusIcon.setOnClickListener(ReAnswerClickListener(adapter, item))
         binding.progressImage.maskChangeByProgress = false
         binding.progressImage.showText = false
-        binding.progressImage.imageView.setImageResource(2131231572)
+        binding.progressImage.imageView.setImageResource(R.drawable.ic_ai_image_making)
         binding.progressImage.imageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
         binding.progressImage.setOnClickListener(ImageClickListener(item, adapter, chatList))
         // A null URL marks a pending image: the label shows and a simulated progress animation
@@ -49,8 +50,7 @@ class ChatBindFunction(val chatList: ChatListView) : (SimpleBindQuickAdapter<*, 
             // Example: starting at 40, the value runs from 40 to 99 over 60 × 180000 / 100 =
             // 108000 ms.
             val valueAnimator = ValueAnimator.ofInt(startPro, 99)
-            val ra = duration
-            valueAnimator.duration = ra
+            valueAnimator.duration = duration
             valueAnimator.interpolator = DecelerateInterpolator()
             valueAnimator.addUpdateListener(ProgressUpdateListener(progressImage))
             valueAnimator.start()

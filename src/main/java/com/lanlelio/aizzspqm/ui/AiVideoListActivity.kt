@@ -5,7 +5,7 @@ import app.ai.core.ResultRepository
 import com.galrozo.aiagent.utils.grid
 import app.listener.AiVideoEditClickListener
 import app.listener.AiVideoImgBinder
-import app.listener.AiVideoListSubmitListener
+import app.listener.AiVideoListDeleteClickListener
 import android.view.LayoutInflater
 import com.galrozo.aiagent.BR
 import com.lanlelio.aizzspqm.R
@@ -59,7 +59,7 @@ class AiVideoListActivity : MvvmActivity<ActivityResultListBinding, BaseViewMode
 
         // Like the other record lists, delete removes the selected records once its dialog is
         // confirmed.
-        this.mViewDataBinding.btnDelete.setOnClickListener(AiVideoListSubmitListener(this))
+        this.mViewDataBinding.btnDelete.setOnClickListener(AiVideoListDeleteClickListener(this))
         this.mViewDataBinding.btnManage.setOnClickListener(AiVideoEditClickListener(this))
     }
 

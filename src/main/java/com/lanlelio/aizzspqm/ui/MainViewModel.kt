@@ -2,9 +2,9 @@ package com.lanlelio.aizzspqm.ui
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.listener.MainTabOneAction
-import app.listener.MainTabTwoAction
-import app.listener.MainViewModelResetTask
+import app.listener.DrawingTabAction
+import app.listener.MineTabAction
+import app.listener.HomeTabAction
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.binding.command.BindingCommand
 
@@ -18,10 +18,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      */
     val selectedTab = MutableLiveData(0)
 
-    val primaryCommand: BindingCommand<Any> = BindingCommand<Any>(MainViewModelResetTask(this))
+    val primaryCommand: BindingCommand<Any> = BindingCommand<Any>(HomeTabAction(this))
 
-    val secondaryCommand: BindingCommand<Any> = BindingCommand<Any>(MainTabOneAction(this))
+    val secondaryCommand: BindingCommand<Any> = BindingCommand<Any>(DrawingTabAction(this))
 
-    val tertiaryCommand: BindingCommand<Any> = BindingCommand<Any>(MainTabTwoAction(this))
+    val tertiaryCommand: BindingCommand<Any> = BindingCommand<Any>(MineTabAction(this))
 
 }

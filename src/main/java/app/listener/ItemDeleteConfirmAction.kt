@@ -4,14 +4,14 @@ import android.view.View
 import app.dialog.DelDialog
 import com.lanlelio.aizzspqm.bean.ResultItem
 
-class ShowShareAction(
-    private val v: View,
-    private val it: ResultItem
+class ItemDeleteConfirmAction(
+    private val view: View,
+    private val item: ResultItem
 ) : () -> Unit {
     /**
      * Asks for confirmation in a DelDialog before removing this one item.
      */
     override fun invoke() {
-        DelDialog(v.context).show(ResultItemAction(it))
+        DelDialog(view.context).show(ItemDeleteAction(item))
     }
 }

@@ -6,7 +6,7 @@ import common.command.Action
 /**
  * Selects tab index 1, which MainTabObserver maps to AiDrawingFragment.
  */
-class MainTabOneAction(private val viewModel: MainViewModel) : Action {
+class DrawingTabAction(private val viewModel: MainViewModel) : Action {
     override fun call() {
         viewModel.selectedTab.value = 1
     }

@@ -6,10 +6,10 @@ import com.lanlelio.aizzspqm.bean.ResultItem
 /**
  * Removes a single item from ResultRepository.
  */
-class ResultItemAction(
-    private val it: ResultItem
+class ItemDeleteAction(
+    private val item: ResultItem
 ) : () -> Unit {
     override fun invoke() {
-        ResultRepository.removeItems(it)
+        ResultRepository.removeItems(item)
     }
 }
