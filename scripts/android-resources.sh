@@ -10,7 +10,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 
 res_args=(-S src/main/res)
-packages=(com.galrozo.aiagent com.galrozo.ailibrary com.dalnomex.tools com.hhjz.adlib com.kwad.sdk)
+packages=(com.galrozo.aiagent com.galrozo.ailibrary com.dalnomex.tools com.hhjz.adlib)
 for file in "$T"/aars/*.aar; do
   aar="${file%.aar}"
   [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
